@@ -1,0 +1,90 @@
+package com.aldabex.apps.adumimashdod;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+/**
+ * Screen for one video entry. It reads the "id" extra, then listens under AdumimTv/<id> for the
+ * video id and the title.
+ */
+public class AdumimTv extends AppCompatActivity {
+    private DatabaseReference UsersRef;
+    private TextView title;
+    private ImageView share;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.adumimtvarticle);
+        // The caller must start this activity with an "id" string extra. With no extras at all,
+        // getExtras() returns null and this line throws.
+        final String id=getIntent().getExtras().getString("id");
+
+        UsersRef = FirebaseDatabase.getInstance().getReference().child("AdumimTv").child(id);
+        final YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
+        title=(TextView)findViewById(R.id.title);
+        share=(ImageView)findViewById(R.id.imageView30);
+
+        // The listener fires on every change to videoid, and each call registers one more player
+        // listener that loads the id current at that moment.
+        UsersRef.child("videoid").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+
+                final String playerName =dataSnapshot.getValue(String.class);
+                youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
+                    @Override
+                    public void onReady(YouTubePlayer youTubePlayer) {
+                        youTubePlayer.pause();
+                        youTubePlayer.loadVideo(playerName,0);
+                        youTubePlayer.pause();
+                    }
+                });
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+
+        UsersRef.child("name").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String names=dataSnapshot.getValue(String.class);
+                title.setText(names);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The shared text is whatever title is on screen when the user taps, followed by a
+                // fixed Hebrew invitation and the store link.
+                Intent i = new Intent();
+                i.setAction(Intent.ACTION_SEND);
+                i.putExtra(Intent.EXTRA_TEXT, title.getText().toString()+"  צפו עכשיו בסרטון באפליקציית האדומים: https://play.google.com/store/apps/details?id=com.aldabex.apps.adumimashdod");
+                i.setType("text/plain");
+                startActivity(i);
+            }
+        });
+    }
+}

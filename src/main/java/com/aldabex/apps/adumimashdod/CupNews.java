@@ -1,0 +1,227 @@
+package com.aldabex.apps.adumimashdod;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Shows a match news article read from Cup/0/List/<key>/Newsmatch. Each field has its own
+ * listener, so edits in the database show up live.
+ */
+public class CupNews extends AppCompatActivity {
+
+    private DatabaseReference database;
+    private TextView title, onepar, twopar, threepar, writer;
+    private ImageView onephopar, twophopar, threephopar, profile, photo1, photo2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_news_match);
+
+
+        writer=(TextView) findViewById(R.id.writer);
+        profile = (ImageView) findViewById(R.id.phototoolbar);
+        threephopar = (ImageView) findViewById(R.id.threephopar);
+        title = (TextView) findViewById(R.id.title);
+        threepar = (TextView) findViewById(R.id.threepar);
+        twopar = (TextView) findViewById(R.id.twopar);
+        onephopar = (ImageView) findViewById(R.id.onephopar);
+        twophopar = (ImageView) findViewById(R.id.twophopar);
+        onepar = (TextView) findViewById(R.id.onepar);
+        photo1 = (ImageView) findViewById(R.id.photo1);
+        photo2 = (ImageView) findViewById(R.id.photo2);
+        writer = (TextView) findViewById(R.id.writer);
+
+        // Must run inside a parent activity whose intent carries the "dor" extra. DecFragment
+        // passes the Firebase child key under that name.
+        String parentActivityName = getParent().getIntent().getStringExtra("dor");
+
+        // Both font files must exist in assets; createFromAsset fails otherwise.
+        Typeface sirect = Typeface.createFromAsset(getAssets(), "sansregular.ttf");
+        Typeface naya = Typeface.createFromAsset(getAssets(), "si.ttf");
+
+        title.setTypeface(naya);
+        onepar.setTypeface(sirect);
+        twopar.setTypeface(sirect);
+        threepar.setTypeface(sirect);
+        writer.setTypeface(sirect);
+
+
+        // The "dor" key picks the match node; every listener below reads one child of that node.
+        database = FirebaseDatabase.getInstance().getReference().child("Cup").child("0").child("List").child(parentActivityName).child("Newsmatch");
+        // addValueEventListener keeps firing on every change, not just once, and the listeners are
+        // never removed here.
+        database.child("title").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
+                title.setText(text);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+        database.child("phototitle").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String photo = dataSnapshot.getValue(String.class);
+                // Picasso loads asynchronously and replaces the image whenever the stored URL
+                // changes.
+                Picasso.get().load(photo).into(profile);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+
+        database.child("onepar").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
+                onepar.setText(text);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+
+        database.child("twopar").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
+                twopar.setText(text);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+
+        database.child("threepar").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // For the third paragraph, an empty string leaves the view's current text in
+                // place.
+                String text = dataSnapshot.getValue(String.class);
+                if (!text.equals("")) {
+                    threepar.setText(text);
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+
+        database.child("onephopar").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String photo = dataSnapshot.getValue(String.class);
+                Picasso.get().load(photo).into(onephopar);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+
+        database.child("twophopar").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String photo = dataSnapshot.getValue(String.class);
+                Picasso.get().load(photo).into(twophopar);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+
+        database.child("threephopar").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // For the optional photos, an empty URL skips the load and keeps whatever image
+                // the view already has.
+                String photo = dataSnapshot.getValue(String.class);
+
+                if (!photo.equals(""))
+                {
+                    Picasso.get().load(photo).into(threephopar);
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+
+        database.child("photo1").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String photo = dataSnapshot.getValue(String.class);
+                if (!photo.equals(""))
+                {
+                    Picasso.get().load(photo).into(photo1);
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+
+        database.child("photo2").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String photo = dataSnapshot.getValue(String.class);
+                if (!photo.equals(""))
+                {
+                    Picasso.get().load(photo).into(photo2);
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+
+        database.child("writer").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
+                writer.setText(text);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+        }
+
+    }

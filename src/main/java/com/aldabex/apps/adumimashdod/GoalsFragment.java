@@ -1,0 +1,152 @@
+package com.aldabex.apps.adumimashdod;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Vertical list of match events for the fixture chosen in TabsMatch, read from
+ * Fixtures/0/List/<key>/Goals.
+ */
+public class GoalsFragment extends Fragment {
+    View fragmentview;
+    private DatabaseReference UsersRef;
+    private RecyclerView mUsersRecycler;
+    private Typeface custom_font;
+    private LinearLayoutManager mLayoutManager;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        fragmentview = inflater.inflate(R.layout.goalsfragment, container, false);
+        attachtoxml();
+        // Runs onStart at once so the adapter is attached when the view is returned. The lifecycle
+        // calls onStart again later.
+        onStart();
+
+        return fragmentview;
+    }
+    private void attachtoxml() {
+        try {
+            // Default reference to child "2". It is replaced below once the key from TabsMatch is
+            // read, and stays in use if anything in between throws.
+            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child("2").child("Goals");
+            mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+            // Items fill from the bottom, so the end of the event list is in view first.
+            mLayoutManager.setStackFromEnd(true);
+            mUsersRecycler = fragmentview.findViewById(R.id.goalsrecy);
+            mUsersRecycler.setHasFixedSize(true);
+            mUsersRecycler.setLayoutManager(mLayoutManager);
+            // The list takes no part in nested scrolling, leaving scrolling to an enclosing
+            // container.
+            mUsersRecycler.setNestedScrollingEnabled(false);
+            // This cast throws when the host is any other activity. The catch then keeps the child
+            // "2" reference.
+            TabsMatch tabsMatch = (TabsMatch)getActivity();
+            String myDataFromActivity = tabsMatch.sendData();
+            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child(myDataFromActivity).child("Goals");
+        }
+        catch(Exception ex){
+            Toast.makeText(getContext(), "Wrong", Toast.LENGTH_SHORT).show();
+        }
+    }
+    @Override
+    public void onStart() {
+        super.onStart();
+        FirebaseRecyclerOptions<Goal> options = new FirebaseRecyclerOptions.Builder<Goal>().setQuery(UsersRef, Goal.class).build();
+
+        FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder> adapter = new FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder>(options) {
+            @Override
+            protected void onBindViewHolder(@NonNull final GoalsFragment.FindFriendsViewHolder holder, final int position, @NonNull final Goal model) {
+                holder.desc.setText(model.getDesc());
+                // String.valueOf turns the minute into text. An int passed straight to setText
+                // would be looked up as a string resource id.
+                holder.min.setText(String.valueOf(model.getMinute()));
+                // The icon is chosen by event type, and "start" and "end" share the whistle. A
+                // value matching none of these leaves the icon the recycled row showed before.
+                String check = model.getCheck();
+                if (check.equals("goal")) {
+                    holder.imageView21.setImageResource(R.drawable.goalim);
+                }
+                if (check.equals("yellow")) {
+                    holder.imageView21.setImageResource(R.drawable.yellowcardd);
+                }
+                if (check.equals("red")) {
+                    holder.imageView21.setImageResource(R.drawable.redcard);
+                }
+                if (check.equals("sub")) {
+                    holder.imageView21.setImageResource(R.drawable.outline_change_circle_20);
+                }
+                if (check.equals("end")) {
+                    holder.imageView21.setImageResource(R.drawable.whistlegoal);
+                }
+                if (check.equals("start")) {
+                    holder.imageView21.setImageResource(R.drawable.whistlegoal);
+                }
+                if (check.equals("miss")) {
+                    holder.imageView21.setImageResource(R.drawable.save);
+                }
+                if (check.equals("penalty")) {
+                    holder.imageView21.setImageResource(R.drawable.penaltyy);
+                }
+                if (check.equals("dual")) {
+                    holder.imageView21.setImageResource(R.drawable.dualcard);
+                }
+            }
+
+            @NonNull
+            @Override
+            public GoalsFragment.FindFriendsViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+                View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gamehighlight, viewGroup, false);
+                GoalsFragment.FindFriendsViewHolder viewHolder = new GoalsFragment.FindFriendsViewHolder(view);
+                // Items take 80% of the list width, e.g. 1000 px gives 800 px. The width is 0
+                // before the list is laid out.
+                int height = mUsersRecycler.getWidth();
+                ViewGroup.LayoutParams params = view.getLayoutParams();
+                params.width = (int) (height * 0.8);
+                view.setLayoutParams(params);
+                return viewHolder;
+            }
+        };
+        mUsersRecycler.setAdapter(adapter);
+        adapter.startListening();
+    }
+    public static class FindFriendsViewHolder extends RecyclerView.ViewHolder {
+        ImageView imageView21;
+        TextView desc;
+        TextView min;
+        public FindFriendsViewHolder(@NonNull View itemView) {
+            super(itemView);
+            min = itemView.findViewById(R.id.textView26);
+            desc = itemView.findViewById(R.id.textView44);
+            imageView21 = itemView.findViewById(R.id.imageView21);
+        }
+
+        /**
+         * A null or empty URL skips loading and keeps the current icon.
+         */
+        public void setProfileImageUrl(final String profileImageUrl) {
+            if (!TextUtils.isEmpty(profileImageUrl) && profileImageUrl!=null) {
+                Picasso.get().load(profileImageUrl).into(imageView21);
+            }
+
+        }
+
+    }
+}

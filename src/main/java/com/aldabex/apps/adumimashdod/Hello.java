@@ -1,0 +1,95 @@
+package com.aldabex.apps.adumimashdod;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * After phone sign-in, stores the entered name and the phone number under Users/<uid>, then moves
+ * on to Success.
+ */
+public class Hello extends AppCompatActivity {
+
+    private FirebaseAuth mAuth;
+    private String userID;
+    private DatabaseReference mCustomerDatabase;
+    private TextInputEditText editTextPhone;
+    private Button floatingActionButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hello);
+        mAuth = FirebaseAuth.getInstance();
+
+
+        // Comes from the starting intent. If the extra is absent this is null, and writing null
+        // through updateChildren removes "phone".
+        String phonenumber = getIntent().getStringExtra("phone");
+        // Needs a signed-in user, or this throws before the screen is set up.
+        userID = mAuth.getCurrentUser().getUid();
+        mCustomerDatabase = FirebaseDatabase.getInstance().getReference().child("Users").child(userID); //add to user in the database
+
+        editTextPhone=findViewById(R.id.editTextPhone);
+        floatingActionButton=findViewById(R.id.buttonContinue);
+
+        //animations
+
+
+        Animation transition = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.transiton);
+
+
+        TextView imageView=findViewById(R.id.imageView);
+
+        LottieAnimationView mLottieAnimationView=findViewById(R.id.animationView);
+
+        mLottieAnimationView.startAnimation(transition);
+        floatingActionButton.startAnimation(transition);
+        imageView.startAnimation(transition);
+        editTextPhone.startAnimation(transition);
+
+        floatingActionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Only an exactly empty field is refused. Whitespace alone passes.
+                if (!editTextPhone.getText().toString().equals("")) {
+
+
+                // The text of editTextPhone is what gets stored as the user's Name.
+                String name = editTextPhone.getText().toString();
+
+                Map<String, Object> userInfo = new HashMap<>();
+                userInfo.put("Name", name);
+                userInfo.put("phone", phonenumber);
+                // Writes only Name and phone, so other children of the user node stay as they are.
+                // The write is not awaited before leaving.
+                mCustomerDatabase.updateChildren(userInfo);
+                Intent intent2=new Intent(com.aldabex.apps.adumimashdod.Hello.this, Success.class);
+                startActivity(intent2);
+                    // Removes this screen, so Back from Success does not return here.
+                    finish();
+            }else{
+                    Toast.makeText(com.aldabex.apps.adumimashdod.Hello.this, "אין להשאיר שדות ריקים! ", Toast.LENGTH_SHORT).show();
+                }
+            }
+
+
+        });
+    }
+}

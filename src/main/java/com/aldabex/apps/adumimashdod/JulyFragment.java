@@ -1,0 +1,180 @@
+package com.aldabex.apps.adumimashdod;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Horizontal fixture list over Fixtures/0/List. Only rows whose month equals the literal checked
+ * in onBindViewHolder are given space.
+ */
+public class JulyFragment extends Fragment {
+    View fragmentview;
+    private RecyclerView mUsersRecycler;
+    private DatabaseReference UsersRef;
+    private Typeface custom_font;
+    private LinearLayoutManager mLayoutManager;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        fragmentview = inflater.inflate(R.layout.activity_fixtures, container, false);
+       attachtoxml();
+       // Runs after attachtoxml because it needs the layout manager, list and query set up there.
+       onStart();
+       return fragmentview;
+    }
+
+    private void attachtoxml() {
+        try {
+            // If the font asset is missing, this throws. The catch skips the rest of setup, and
+            // onStart then meets null fields.
+            custom_font = Typeface.createFromAsset(getActivity().getAssets(),  "almoni.ttf");
+            // Same query as the other month fragments. Each fragment filters the full list itself.
+            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
+            mLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL ,false);
+            mUsersRecycler = (RecyclerView) fragmentview.findViewById(R.id.news);
+            mUsersRecycler.setHasFixedSize(true);
+            mUsersRecycler.setLayoutManager(mLayoutManager);
+
+        } catch (Exception e) {
+            Toast.makeText(getContext(), "Wrong", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        // Returns the list to its first item whenever onStart runs.
+        mLayoutManager.scrollToPositionWithOffset(0, 0);
+        mUsersRecycler.smoothScrollToPosition(0);
+
+
+        FirebaseRecyclerOptions<Fixture> options =
+                new FirebaseRecyclerOptions.Builder<Fixture>()
+                        .setQuery(UsersRef, Fixture.class)
+                        .build();
+
+        final FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>adapter = new FirebaseRecyclerAdapter<Fixture,Fixtures.FindFriendsViewHolder>(options) {
+            @Override
+            protected void onBindViewHolder(final Fixtures.FindFriendsViewHolder holder, final int position,  Fixture model) {
+
+                // Other months remain in the adapter but are hidden and sized 0x0 so they leave no
+                // gap. A null month throws.
+                if (!model.getMonth().equals("יולי"))
+                {
+                    holder.itemView.setVisibility(View.GONE);
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
+                }
+
+                holder.fixture.setText(model.getFixture());
+                holder.typeofmatch.setText(model.getTypematch());
+                if  (!holder.score.toString().equals("נגד"))
+                    holder.score.setText(model.getScore());
+
+                holder.clubname.setText(model.getHome_team());
+                holder.clubnamee.setText(model.getOut_team());
+                holder.time.setText(model.getTime());
+                holder.setProfileImageUrl(model.getHome_logo());
+                holder.ds(model.getOut_logo());
+                holder.month.setText(model.getMonth());
+                // The fixture's database key is passed on to TabsMatch as "dor".
+                final String keyy= getRef(position).getKey();
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent intent = new Intent(getContext(), TabsMatch.class);//go to tabs from here
+                        intent.putExtra("dor",keyy);
+                        startActivity(intent);
+
+                    }
+                });
+
+
+            }
+
+            @Override
+
+            public Fixtures.FindFriendsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+                View view = LayoutInflater.from(parent.getContext())
+                        .inflate(R.layout.newmatch, parent, false);
+                Fixtures.FindFriendsViewHolder viewHolder = new Fixtures.FindFriendsViewHolder(view);
+                // The card width is 92% of the list width. For example, 1080 px becomes 993 after
+                // truncating 993.6. If the list has no width yet, this gives 0.
+                int width = mUsersRecycler.getWidth();
+               ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+
+                layoutParams.width =(int) (width * 0.92);
+                view.setLayoutParams(layoutParams);
+
+                return viewHolder;
+            }
+        };
+
+        mUsersRecycler.setAdapter(adapter);
+        adapter.startListening();
+
+
+    }
+    /**
+     * Row holder with name, position, day, photo and container views. Only day is not looked up.
+     */
+    public static class FindFriendsViewHolder extends RecyclerView.ViewHolder
+    {
+        TextView name;
+        TextView position;
+        RelativeLayout realtive;
+        TextView day;
+
+        ImageView photo;
+
+
+        public FindFriendsViewHolder(View itemView)
+        {
+            super(itemView);
+            name = itemView.findViewById(R.id.textView4);
+            position = itemView.findViewById(R.id.textView12);
+            photo = itemView.findViewById(R.id.imageView13);
+
+            realtive = itemView.findViewById(R.id.realtive);
+
+
+
+        }
+        /**
+         * A photo is loaded only for a non-empty URL. A recycled row otherwise keeps its previous
+         * image.
+         */
+        public void setProfileImageUrl(String profileImageUrl) {//SET IMAGE1
+
+            if (!TextUtils.isEmpty(profileImageUrl)) {
+                if (profileImageUrl != null) {
+                    Picasso.get().load(profileImageUrl).into(photo);
+                }
+            }
+        }
+
+    }
+}

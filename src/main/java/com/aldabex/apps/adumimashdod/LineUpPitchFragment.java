@@ -1,0 +1,122 @@
+package com.aldabex.apps.adumimashdod;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+/**
+ * Lists the same LineUp data as LineUpFragment, in startingxi rows inflated from lineuplist. Here
+ * the fixture key is taken from TabsMatch rather than from the intent.
+ */
+public class LineUpPitchFragment extends Fragment {
+
+    View fragmentview;
+    private RecyclerView mUsersRecycler;
+    private LinearLayoutManager mLayoutManager;
+    private Typeface custom_font;
+    private DatabaseReference UsersRef;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        fragmentview = inflater.inflate(R.layout.fragmentlineup, container,
+                false);
+
+        attachtoxml();
+
+        // Must come after attachtoxml, which sets mLayoutManager, mUsersRecycler and UsersRef.
+        onStart();
+
+        return fragmentview;
+    }
+
+    private void attachtoxml() {
+        try {
+
+            // The list is set up before the key lookup, so it already exists if the lookup below
+            // throws.
+            mLayoutManager = new LinearLayoutManager(getContext(),  LinearLayoutManager.VERTICAL, false);
+            mUsersRecycler = (RecyclerView) fragmentview
+                    .findViewById(R.id.startingxi);
+
+            mUsersRecycler.setHasFixedSize(true);
+            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mUsersRecycler.setNestedScrollingEnabled(false);
+            mUsersRecycler.setFocusable(false);
+            mLayoutManager.scrollToPositionWithOffset(0, 0);
+            mUsersRecycler.smoothScrollToPosition(0);
+            // The host activity must be a TabsMatch. Any other host throws ClassCastException,
+            // which the catch turns into a toast, and UsersRef stays unset.
+            String data = ((TabsMatch) getActivity()).sendData();
+
+            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child(data).child("LineUp");
+
+        } catch (
+                Exception ex) {
+            Toast.makeText(getContext(), "Wrong",
+                    Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mLayoutManager.scrollToPositionWithOffset(0, 0);
+        mUsersRecycler.smoothScrollToPosition(0);
+
+        FirebaseRecyclerOptions<Team> options =
+                new FirebaseRecyclerOptions.Builder<Team>()
+                        .setQuery(UsersRef, Team.class)
+                        .build();
+
+        final FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter =
+                new FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder>(options) {
+                    @Override
+                    protected void onBindViewHolder(@NonNull MiddleFragment.FindFriendsViewHolder holder,
+                                                    int position, @NonNull Team model) {
+
+                        holder.name.setText(model.getName());
+                        // Position is shown as stored, without the "  >>" suffix that
+                        // LineUpFragment adds.
+                        holder.position.setText(model.getPosition());
+                        holder.setProfileImageUrl(model.getPhoto());
+                        holder.number.setText(model.getNumber());
+
+
+                        getRef(position).getKey();
+                    }
+
+                    @NonNull
+                    @Override
+                    public MiddleFragment.FindFriendsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                        View view = LayoutInflater.from(parent.getContext())
+                                .inflate(R.layout.lineuplist, parent, false);
+                        MiddleFragment.FindFriendsViewHolder viewHolder = new MiddleFragment.FindFriendsViewHolder(view);
+
+                        return viewHolder;
+                    }
+                };
+
+        mUsersRecycler.setAdapter(adapter);
+
+        adapter.startListening();
+
+
+
+    }
+
+
+}

@@ -1,0 +1,148 @@
+package com.aldabex.apps.adumimashdod;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Lists the midfielders stored under Squad/LineUp/Midfielder in a vertical list.
+ */
+public class MiddleFragment extends Fragment {
+    private DatabaseReference UsersRef;
+    View fragmentview;
+
+    private RecyclerView mUsersRecycler;
+    private LinearLayoutManager mLayoutManager;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        fragmentview = inflater.inflate(R.layout.fragmet_middle, container, false);
+        // Same order rule as in MayFragment: the fields set by attachtoxml must exist before
+        // onStart runs.
+        attachtoxml();
+        onStart();
+        return fragmentview;
+
+    }
+
+    private void attachtoxml() {
+        try {
+            // Each child of this node is mapped to a Team and shown as one row.
+            UsersRef = FirebaseDatabase.getInstance().getReference().child("Squad").child("LineUp").child("Midfielder");
+            mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+            mUsersRecycler = (RecyclerView) fragmentview.findViewById(R.id.news);
+            mUsersRecycler.setHasFixedSize(true);
+            mUsersRecycler.setLayoutManager(mLayoutManager);
+            // With nested scrolling off and focus disabled, the list does not coordinate its
+            // scrolling with a parent and does not take focus when it loads.
+            mUsersRecycler.setNestedScrollingEnabled(false);
+            mUsersRecycler.setFocusable(false);
+            // onStart repeats this reset, so every start shows the top of the list.
+            mLayoutManager.scrollToPositionWithOffset(0, 0);
+            mUsersRecycler.smoothScrollToPosition(0);
+
+        } catch (Exception e) {
+            // Any setup exception only shows this toast. Fields after the failing line stay
+            // unassigned.
+            Toast.makeText(getContext(), "Wrong", Toast.LENGTH_SHORT).show();
+        }
+
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mLayoutManager.scrollToPositionWithOffset(0, 0);
+        mUsersRecycler.smoothScrollToPosition(0);
+        FirebaseRecyclerOptions<Team> options =
+                new FirebaseRecyclerOptions.Builder<Team>()
+                        .setQuery(UsersRef, Team.class)
+                        .build();
+
+
+        FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter =
+                new FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder>(options) {
+                    @Override
+                    protected void onBindViewHolder(@NonNull final MiddleFragment.FindFriendsViewHolder holder, int position, @NonNull Team model) {
+                        holder.name.setText(model.getName());
+                        // The player's position is followed by two spaces and ">>".
+                        holder.position.setText(model.getPosition() + "  >>");
+                        holder.setProfileImageUrl(model.getPhoto());
+                        holder.number.setText(model.getNumber());
+
+                        getRef(position).getKey();
+
+                    }
+
+                    @NonNull
+                    @Override
+
+                    public MiddleFragment.FindFriendsViewHolder
+                    onCreateViewHolder(ViewGroup viewGroup, int i) {
+                        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.teami, viewGroup, false);
+                        MiddleFragment.FindFriendsViewHolder viewHolder = new MiddleFragment.FindFriendsViewHolder(view);
+
+                        return viewHolder;
+
+                    }
+                };
+        mUsersRecycler.setAdapter(adapter);
+
+
+        adapter.startListening();
+
+
+    }
+
+
+    /**
+     * Holds the name, position, number and photo views of one row in the teami layout.
+     */
+    public static class FindFriendsViewHolder extends RecyclerView.ViewHolder {
+
+        TextView position, name, number;
+        ImageView photo;
+
+
+        public FindFriendsViewHolder(@NonNull View itemView) {
+            super(itemView);
+            name = itemView.findViewById(R.id.textView47);
+
+            position = itemView.findViewById(R.id.roleplayer);
+            photo = itemView.findViewById(R.id.playerimgg);
+            number = itemView.findViewById(R.id.number);
+
+        }
+
+        public void setProfileImageUrl(String downloadUrl) {
+            // A null or empty URL returns early and leaves the current image in place.
+            if (TextUtils.isEmpty(downloadUrl) || downloadUrl == null)
+                return;
+            Picasso.get().load(downloadUrl).into(photo);
+
+        }
+
+
+    }
+
+
+}

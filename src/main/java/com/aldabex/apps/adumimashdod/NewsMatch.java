@@ -1,0 +1,289 @@
+package com.aldabex.apps.adumimashdod;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
+
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetView;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Shows the match report stored under Fixtures/0/List/<key>/Newsmatch. Each field is read by its
+ * own live listener.
+ */
+public class NewsMatch extends AppCompatActivity {
+    private DatabaseReference database;
+    private ImageView profile, photo1, photo2, threephopar;
+    private TextView title;
+    private TextView threepar, twopar, onepar, writer;
+    private ImageView onephopar, twophopar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_news_match);
+
+        writer = findViewById(R.id.writer);
+        profile = findViewById(R.id.phototoolbar);
+        threephopar = findViewById(R.id.threephopar);
+        title = findViewById(R.id.title);
+        threepar = findViewById(R.id.threepar);
+        twopar = findViewById(R.id.twopar);
+        onephopar = findViewById(R.id.onephopar);
+        twophopar = findViewById(R.id.twophopar);
+        onepar = findViewById(R.id.onepar);
+        photo1 = findViewById(R.id.photo1);
+        photo2 = findViewById(R.id.photo2);
+        writer = findViewById(R.id.writer);
+
+        // The key comes from the hosting activity's "dor" extra, not from this activity's own
+        // intent. This only works while this activity is embedded, so getParent() returns a host.
+        final String keyy = getParent().getIntent().getStringExtra("dor");
+        final Typeface custom_font = Typeface.createFromAsset(getAssets(), "sansregular.ttf");
+        final Typeface custom_fonti = Typeface.createFromAsset(getAssets(), "si.ttf");
+        title.setTypeface(custom_fonti);
+        onepar.setTypeface(custom_font);
+        twopar.setTypeface(custom_font);
+        threepar.setTypeface(custom_font);
+        writer.setTypeface(custom_font);
+
+
+        database = FirebaseDatabase.getInstance().getReference().child(
+                "Fixtures").child("0").child("List").child(keyy).child("Newsmatch");
+        // onepar shows the key until the onepar listener delivers its text.
+        onepar.setText(keyy);
+        // Each listener stays registered, so later database edits update the screen live. An empty
+        // onCancelled leaves the view as it was on error.
+        database.child("title").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String playerName = dataSnapshot.getValue(String.class);
+                title.setText(playerName);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+        database.child("phototitle").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String playerName = dataSnapshot.getValue(String.class);
+                Picasso.get().load(playerName).into(profile);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+        database.child("onepar").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String playerName = dataSnapshot.getValue(String.class);
+                onepar.setText(playerName);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+        database.child("twopar").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String playerName = dataSnapshot.getValue(String.class);
+                twopar.setText(playerName);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+        database.child("threepar").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String playerName = dataSnapshot.getValue(String.class);
+                // An empty string does not set the text. It keeps the layout's text, enlarged to
+                // 25 and centred.
+                if (playerName.equals("")) {
+                    threepar.setTextSize(25);
+                    threepar.setGravity(Gravity.CENTER);
+                } else {
+                    threepar.setText(playerName);
+                }
+
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+        database.child("onephopar").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String playerName = dataSnapshot.getValue(String.class);
+                Picasso.get().load(playerName).into(onephopar);
+
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+        database.child("twophopar").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String playerName = dataSnapshot.getValue(String.class);
+                Picasso.get().load(playerName).into(twophopar);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+        database.child("threephopar").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String playerName = dataSnapshot.getValue(String.class);
+                // An empty string means there is no photo, and the view keeps its layout image.
+                // The same rule applies to photo1 and photo2.
+                if (!playerName.equals("")) {
+                    Picasso.get().load(playerName).into(threephopar);
+                }
+
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+        database.child("photo1").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String playerName = dataSnapshot.getValue(String.class);
+                if (!playerName.equals("")) {
+                    Picasso.get().load(playerName).into(photo1);
+                }
+
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+        database.child("photo2").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String playerName = dataSnapshot.getValue(String.class);
+                if (!playerName.equals("")) {
+                    Picasso.get().load(playerName).into(photo2);
+                }
+
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+        database.child("writer").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String playerName = dataSnapshot.getValue(String.class);
+                writer.setText(playerName);
+
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+        database.child("youtubelink").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                final String playerNamee = dataSnapshot.getValue(String.class);
+                // "no" means there is no video link
+                if (!playerNamee.equals("no")) {
+                    // The listener captures this value. A later database change replaces the
+                    // listener with one for the new link.
+                    profile.setClickable(true);
+                    profile.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(playerNamee));
+                            startActivity(intent);
+
+                        }
+                    });
+
+                }else {
+                    // Clicks are turned off. A listener set for an earlier link stays attached but
+                    // does not fire from taps while the view is not clickable.
+                    profile.setClickable(false);
+                }
+
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+
+        // The typeface used for the one-time hint text.
+        final Typeface mycustom_fonti = Typeface.createFromAsset(this.getAssets(), "almonibold.ttf");
+
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        // The flag defaults to false, so the hint shows once per install, until app data is
+        // cleared.
+        if (!prefs.getBoolean("firstTimeeqeq", false)) {
+            // one-time intro hint on the title
+            TapTargetView.showFor(this,
+                    TapTarget.forView(findViewById(R.id.title), "הגעתם לסיקור המשחק", "כאן תוכלו לצפות בכתבת המשחק")
+                            .tintTarget(false)
+                            .outerCircleColor(R.color.colorPrimary)
+                            .textTypeface(mycustom_fonti)
+                            .textColor(R.color.white)
+                            .descriptionTextColor(R.color.white)
+                            .titleTextSize(30)
+                            .descriptionTextSize(20)
+
+            );
+
+            // mark first time has ran.
+            SharedPreferences.Editor editor = prefs.edit();
+            // The flag is set right after showing the hint, so the hint does not return even if it
+            // is dismissed at once. commit writes the value synchronously.
+            editor.putBoolean("firstTimeeqeq", true);
+            editor.commit();
+
+        }
+
+
+    }
+}

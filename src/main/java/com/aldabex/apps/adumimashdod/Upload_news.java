@@ -1,0 +1,73 @@
+package com.aldabex.apps.adumimashdod;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+public class Upload_news extends AppCompatActivity {
+
+    private EditText title;
+    private EditText fulltext;
+    private EditText photo;
+    private String message, fulltexts, photos;
+    private Button send;
+    private int count=0;
+    private DatabaseReference UsersRef;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_upload_news);
+        UsersRef = FirebaseDatabase.getInstance().getReference().child("News");
+        title = (EditText) findViewById(R.id.titlenews);
+        fulltext = (EditText) findViewById(R.id.fullnews);
+        photo = (EditText) findViewById(R.id.photo);
+
+        send = (Button) findViewById(R.id.button);
+
+        send.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                message = title.getText().toString();
+                fulltexts = fulltext.getText().toString();
+                photos = photo.getText().toString();
+
+                // push() makes a new child with a generated key under News, so every click adds a
+                // separate entry.
+                DatabaseReference childRef = UsersRef.push();
+                // The toast is shown before any write has finished. It does not report whether the
+                // writes succeed.
+                Toast.makeText(Upload_news.this, "ההודעה נשלחה!", Toast.LENGTH_LONG).show();
+
+
+                // Each setValue is its own write, so a reader can briefly see an entry with only
+                // some fields.
+                childRef.child("title").setValue(message);
+                childRef.child("onepar").setValue(fulltexts);
+                childRef.child("phototitle").setValue(photos);
+                // This write comes after the one with the typed text, so "onepar" ends up stored
+                // as "aa".
+                childRef.child("onepar").setValue("aa");
+                childRef.child("onephopar").setValue("aa");
+                childRef.child("threepar").setValue("aa");
+                childRef.child("twopar").setValue("aa");
+                childRef.child("twophopar").setValue("aa");
+                childRef.child("threephopar").setValue("aa");
+                // publishdate is a fixed text and is the same for every entry.
+                childRef.child("publishdate").setValue("מאת: האתר הרשמי | שני, 18.12.2019");
+                childRef.child("youtubelink").setValue("no");
+
+
+
+            }
+        });
+    }
+}
