@@ -98,7 +98,7 @@ public class MiddleFragment extends Fragment {
 
                     public MiddleFragment.FindFriendsViewHolder
                     onCreateViewHolder(ViewGroup viewGroup, int i) {
-                        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.teami, viewGroup, false);
+                        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lineuplist, viewGroup, false);
                         MiddleFragment.FindFriendsViewHolder viewHolder = new MiddleFragment.FindFriendsViewHolder(view);
 
                         return viewHolder;
