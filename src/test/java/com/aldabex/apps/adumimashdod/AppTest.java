@@ -1,0 +1,104 @@
+package com.aldabex.apps.adumimashdod;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.EditText;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+import com.squareup.picasso.PicassoProvider;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** What the tests share: the host's part (Picasso's provider, media), the database's data and the sign-in. */
+final class AppTest {
+    private AppTest() {
+    }
+
+    /**
+     * Sets up what the host sets up, and starts each test as a new process would: signed out, on an empty
+     * database that no screen of an earlier test still listens to (Robolectric keeps static state).
+     */
+    static void host() throws Exception {
+        Robolectric.setupContentProvider(PicassoProvider.class, BuildConfig.APPLICATION_ID + ".com.squareup.picasso");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
+        Field user = FirebaseAuth.class.getDeclaredField("currentUser");
+        user.setAccessible(true);
+        user.set(FirebaseAuth.getInstance(), null);
+        Field listeners = FirebaseDatabase.class.getDeclaredField("registrations");
+        listeners.setAccessible(true);
+        ((List<?>) listeners.get(FirebaseDatabase.getInstance())).clear();
+        FirebaseDatabase.getInstance().getReference().setValue(null);
+        idle();
+    }
+
+    /** Replaces the database's data with this JSON (objects only, as a Realtime Database export). */
+    static void seed(String json) throws Exception {
+        FirebaseDatabase.getInstance().getReference().setValue(toMap(new JSONObject(json)));
+        idle();
+    }
+
+    private static Map<String, Object> toMap(JSONObject object) throws Exception {
+        Map<String, Object> map = new HashMap<>();
+        for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = object.get(key);
+            map.put(key, value instanceof JSONObject ? toMap((JSONObject) value)
+                    : value instanceof Integer ? Long.valueOf((Integer) value) : value);
+        }
+        return map;
+    }
+
+    /** Runs what is due on the main thread, without letting time pass. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets this much time pass on the main thread. */
+    static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The next activity that the app started, or null. */
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The code that the sign-in stand-in last "sent" to this number (it writes the SMS to the log). */
+    static String sentCode(String phone) {
+        String code = null;
+        Pattern sms = Pattern.compile(Pattern.quote(phone) + "\\D*(\\d{6})");
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PhoneAuthProvider")) {
+            Matcher m = sms.matcher(item.msg);
+            if (m.find()) code = m.group(1);
+        }
+        return code;
+    }
+
+    /** Signs in as a user does: VerifyPhone sends a code to the number, the user types the code from the SMS. */
+    static String signIn(String phone) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VerifyPhone.class)
+                .putExtra("phonenumber", phone).putExtra("simpplenumber", phone);
+        Activity verify = Robolectric.buildActivity(VerifyPhone.class, intent).setup().get();
+        idle();
+        ((EditText) verify.findViewById(R.id.editTextPhone)).setText(sentCode(phone));
+        ((Button) verify.findViewById(R.id.buttonSignIn)).performClick();
+        idle();
+        nextStarted();
+        return FirebaseAuth.getInstance().getCurrentUser().getUid();
+    }
+}
