@@ -53,9 +53,6 @@ public class Upload_news extends AppCompatActivity {
                 childRef.child("title").setValue(message);
                 childRef.child("onepar").setValue(fulltexts);
                 childRef.child("phototitle").setValue(photos);
-                // This write comes after the one with the typed text, so "onepar" ends up stored
-                // as "aa".
-                childRef.child("onepar").setValue("aa");
                 childRef.child("onephopar").setValue("aa");
                 childRef.child("threepar").setValue("aa");
                 childRef.child("twopar").setValue("aa");
