@@ -39,8 +39,7 @@ public class Hello extends AppCompatActivity {
         mAuth = FirebaseAuth.getInstance();
 
 
-        // Comes from the starting intent. If the extra is absent this is null, and writing null
-        // through updateChildren removes "phone".
+        // The phone number that VerifyPhone signed in with.
         String phonenumber = getIntent().getStringExtra("phone");
         // Needs a signed-in user, or this throws before the screen is set up.
         userID = mAuth.getCurrentUser().getUid();

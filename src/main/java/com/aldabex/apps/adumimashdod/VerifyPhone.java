@@ -151,6 +151,7 @@ public class VerifyPhone extends AppCompatActivity  {
                         public void onComplete(@NonNull Task<AuthResult> task) {
                             if (task.isSuccessful()) {
                                 Intent intent = new Intent(VerifyPhone.this, Hello.class);
+                                intent.putExtra("phone", getIntent().getStringExtra("phonenumber"));
                                 startActivity(intent);
                                 finish();
                             } else {

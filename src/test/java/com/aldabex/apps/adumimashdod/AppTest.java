@@ -1,5 +1,6 @@
 package com.aldabex.apps.adumimashdod;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -76,6 +77,22 @@ final class AppTest {
     /** The next activity that the app started, or null. */
     static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The screen that a background-thread delay starts, after waiting real time; it checks the wait. */
+    static String afterDelay(Class<? extends Activity> screen, long delay) throws Exception {
+        long start = System.currentTimeMillis();
+        Robolectric.buildActivity(screen).setup();
+        for (int waited = 0; waited < delay + 3000; waited += 50) {
+            Thread.sleep(50);
+            idle();
+            Intent next = nextStarted();
+            if (next != null) {
+                assertTrue(System.currentTimeMillis() - start >= delay);
+                return next.getComponent().getClassName();
+            }
+        }
+        return null;
     }
 
     /** The code that the sign-in stand-in last "sent" to this number (it writes the SMS to the log). */

@@ -21,17 +21,6 @@ public class LaunchTest {
         AppTest.host();
     }
 
-    private static String afterSplash() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        for (int waited = 0; waited < 3000; waited += 50) {
-            Thread.sleep(50);
-            AppTest.idle();
-            android.content.Intent next = AppTest.nextStarted();
-            if (next != null) return next.getComponent().getClassName();
-        }
-        return null;
-    }
-
     @Test
     public void firstRunGoesToPhoneAuthLaterRunsThroughTheSplash() throws Exception {
         Robolectric.buildActivity(Loading.class).setup();
@@ -39,14 +28,14 @@ public class LaunchTest {
 
         Robolectric.buildActivity(Loading.class).setup();
         assertEquals(MainActivity.class.getName(), AppTest.nextStarted().getComponent().getClassName());
-        assertEquals(PhoneAuth.class.getName(), afterSplash());
+        assertEquals(PhoneAuth.class.getName(), AppTest.afterDelay(MainActivity.class, 500));
 
         AppTest.signIn("+972501234567");
-        assertEquals(NewHome.class.getName(), afterSplash());
+        assertEquals(NewHome.class.getName(), AppTest.afterDelay(MainActivity.class, 500));
 
         ConnectivityManager connectivity = (ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        assertEquals(NoInternet.class.getName(), afterSplash());
+        assertEquals(NoInternet.class.getName(), AppTest.afterDelay(MainActivity.class, 800));
     }
 }
