@@ -27,4 +27,10 @@ public class SliderPagerAdapter extends FragmentPagerAdapter {
     public int getCount() {
         return fragmentList.size();
     }
+
+    // The tabs' labels, in NewHome's page order.
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return new String[] {"חדשות", "משחקים", "וידאו", "צ'אט אוהדים"}[position];
+    }
 }
