@@ -24,7 +24,7 @@ import com.squareup.picasso.Picasso;
 
 /**
  * Vertical list of attackers from Squad/LineUp/Attack. Each row is shown with MiddleFragment's
- * holder and the teami layout, which must contain that holder's views.
+ * holder and the lineuplist layout, which holds that holder's views.
  */
 public  class AttackFragment extends Fragment {
     View fragmentview;
@@ -98,7 +98,7 @@ public  class AttackFragment extends Fragment {
             @Override
             public MiddleFragment.FindFriendsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext())
-                        .inflate(R.layout.teami, parent, false);
+                        .inflate(R.layout.lineuplist, parent, false);
                 MiddleFragment.FindFriendsViewHolder viewHolder = new MiddleFragment.FindFriendsViewHolder(view);
                 return viewHolder;
             }

@@ -104,7 +104,7 @@ public class DefenceFragment extends Fragment
             @Override
             public MiddleFragment.FindFriendsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
             {
-                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.teami, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lineuplist, parent, false);
                 MiddleFragment.FindFriendsViewHolder viewHolder = new MiddleFragment.FindFriendsViewHolder(view);
 
                 return viewHolder;

@@ -87,8 +87,8 @@ public class LineUpFragment extends Fragment {
                         .setQuery(UsersRef, Team.class)
                         .build();
 
-        // Binds through MiddleFragment.FindFriendsViewHolder. The teami layout must contain the
-        // views that holder looks up for name, position, number and photo.
+        // Binds through MiddleFragment.FindFriendsViewHolder, on the lineuplist rows that hold its
+        // views for name, position, number and photo.
         final FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter =
                 new FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder>(options) {
                     @Override
@@ -110,7 +110,7 @@ public class LineUpFragment extends Fragment {
                     @Override
                     public MiddleFragment.FindFriendsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                         View view = LayoutInflater.from(parent.getContext())
-                                .inflate(R.layout.teami, parent, false);
+                                .inflate(R.layout.lineuplist, parent, false);
                         MiddleFragment.FindFriendsViewHolder viewHolder = new MiddleFragment.FindFriendsViewHolder(view);
 
 

@@ -115,7 +115,7 @@ public class MiddleFragment extends Fragment {
 
 
     /**
-     * Holds the name, position, number and photo views of one row in the teami layout.
+     * Holds the name, position, number and photo views of one row in the lineuplist layout.
      */
     public static class FindFriendsViewHolder extends RecyclerView.ViewHolder {
 
