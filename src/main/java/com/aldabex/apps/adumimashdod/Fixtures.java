@@ -102,9 +102,8 @@ public class Fixtures extends AppCompatActivity {
     }
 
     /**
-     * Shared holder: the fragments bind R.layout.newmatch with it, and this activity binds
-     * R.layout.firstnews. Any id looked up here must exist in the layout being inflated, or the
-     * field is null.
+     * Shared holder: the fragments and this activity bind R.layout.newmatch with it. Any id looked
+     * up here must exist in the layout being inflated, or the field is null.
      */
     public static class FindFriendsViewHolder extends RecyclerView.ViewHolder {
         ImageView clubone;
