@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.squareup.picasso.PicassoProvider;
@@ -93,6 +97,32 @@ final class AppTest {
             }
         }
         return null;
+    }
+
+    /** A page of NewHome's pager, by its index. */
+    static View page(NewHome home, int index) {
+        ViewPager pager = home.findViewById(R.id.viewpagerslide);
+        return ((SliderPagerAdapter) pager.getAdapter()).getItem(index).getView();
+    }
+
+    /** The row at this position of a list that is shown (has a height), scrolled to as a user does. */
+    static View row(RecyclerView list, int position) {
+        assertTrue(list.isShown() && list.getHeight() > 0);
+        list.scrollToPosition(position);
+        pass(50);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Waits for Picasso, which loads on its own threads and hands its results to the main thread after a
+     * short delay on the (simulated) clock.
+     */
+    static void loaded(ImageView image) throws InterruptedException {
+        for (int i = 0; i < 300 && image.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            pass(10);
+        }
+        assertTrue(image.getDrawable() != null);
     }
 
     /** The code that the sign-in stand-in last "sent" to this number (it writes the SMS to the log). */

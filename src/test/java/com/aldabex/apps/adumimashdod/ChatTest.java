@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.firebase.database.DataSnapshot;
@@ -101,14 +100,10 @@ public class ChatTest {
     @Test
     public void chatPageListsAndSends() throws Exception {
         signedInWithMessages();
-        Activity home = Robolectric.buildActivity(NewHome.class).setup().get();
+        NewHome home = Robolectric.buildActivity(NewHome.class).setup().get();
         ((ViewPager) home.findViewById(R.id.viewpagerslide)).setCurrentItem(3);
         AppTest.pass(500);
-        View page = null;
-        for (Fragment fragment : ((NewHome) home).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof HamalFragment) page = fragment.getView();
-        }
-        listsAndSends(page);
+        listsAndSends(AppTest.page(home, 3));
     }
 
     /** Job 21: the chat screen. */

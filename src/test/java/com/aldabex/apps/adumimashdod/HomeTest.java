@@ -14,7 +14,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -99,30 +98,30 @@ public class HomeTest {
 
     @Test
     public void newsPageShowsTickerHeadlineListsAndStatistics() throws Exception {
-        View news = page(home(), 0);
+        View news = AppTest.page(home(), 0);
         assertEquals("מבזק היום", text(news, R.id.textView22));
         assertEquals("כתבה 5", text(news, R.id.textView35));
-        loaded(news.findViewById(R.id.imageView28));
+        AppTest.loaded(news.findViewById(R.id.imageView28));
         news.findViewById(R.id.imageView3a0).performClick();
         assertEquals("כתבה 5  צפו עכשיו בכתבה באפליקציית האדומים: " + LINK, shared());
         news.findViewById(R.id.imageView30).performClick();
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("save", Context.MODE_PRIVATE).getBoolean("first", false));
-        assertTrue(((ToggleButton) page(home(), 0).findViewById(R.id.imageView30)).isChecked());
+        assertTrue(((ToggleButton) AppTest.page(home(), 0).findViewById(R.id.imageView30)).isChecked());
 
         RecyclerView latest = news.findViewById(R.id.listnews), first = news.findViewById(R.id.morenews);
         assertEquals(asList("כתבה 2", "כתבה 3", "כתבה 4", "כתבה 5"), names(latest));
         assertEquals(asList("כתבה 1", "כתבה 2", "כתבה 3"), names(first));
-        assertEquals("מאת 1", text(row(first, 0), R.id.date));
-        row(latest, 3).performClick();
+        assertEquals("מאת 1", text(AppTest.row(first, 0), R.id.date));
+        AppTest.row(latest, 3).performClick();
         assertEquals("n5", opened(Profile.class));
-        row(first, 1).performClick();
+        AppTest.row(first, 1).performClick();
         assertEquals("n2", opened(Profile.class));
 
         RecyclerView statistic = news.findViewById(R.id.statistic);
         assertEquals(asList("כהן", "לוי"), names(statistic));
-        View second = row(statistic, 1);
+        View second = AppTest.row(statistic, 1);
         assertEquals(asList("4", "בישולים"), asList(text(second, R.id.date), text(second, R.id.textView36a)));
-        loaded(second.findViewById(R.id.imageView32));
+        AppTest.loaded(second.findViewById(R.id.imageView32));
 
         news.findViewById(R.id.seemore).performClick();
         assertEquals(AllNews.class.getName(), AppTest.nextStarted().getComponent().getClassName());
@@ -134,7 +133,7 @@ public class HomeTest {
         AppTest.idle();
         RecyclerView list = all.findViewById(R.id.listnews);
         assertEquals(asList("כתבה 1", "כתבה 2", "כתבה 3", "כתבה 4", "כתבה 5"), names(list));
-        row(list, 4).performClick();
+        AppTest.row(list, 4).performClick();
         assertEquals("n5", opened(Profile.class));
     }
 
@@ -143,7 +142,7 @@ public class HomeTest {
         Activity article = article("n5");
         assertEquals(asList("כתבה 5", "א5", "ב5", "ג5", "מאת 5"), asList(text(article, R.id.title), text(article, R.id.onepar),
                 text(article, R.id.twopar), text(article, R.id.threepar), text(article, R.id.writer)));
-        for (int id : new int[] {R.id.phototoolbar, R.id.onephopar, R.id.twophopar, R.id.threephopar}) loaded(article.findViewById(id));
+        for (int id : new int[] {R.id.phototoolbar, R.id.onephopar, R.id.twophopar, R.id.threephopar}) AppTest.loaded(article.findViewById(id));
         article.findViewById(R.id.sharewhat).performClick();
         assertEquals("כתבה 5  צפו עכשיו בכתבה באפליקציית האדומים: " + LINK, shared());
         article.findViewById(R.id.phototoolbar).performClick();
@@ -162,10 +161,10 @@ public class HomeTest {
         NewHome home = home();
         ((ViewPager) home.findViewById(R.id.viewpagerslide)).setCurrentItem(2);
         AppTest.idle();
-        View vod = page(home, 2);
+        View vod = AppTest.page(home, 2);
         assertEquals("מבזק היום", text(vod, R.id.textView22));
         assertEquals("סרטון 11", text(vod, R.id.textView35));
-        loaded(vod.findViewById(R.id.imageView28));
+        AppTest.loaded(vod.findViewById(R.id.imageView28));
         vod.findViewById(R.id.imageView3a0).performClick();
         assertEquals("סרטון 11  צפו עכשיו בכתבה באפליקציית האדומים: " + LINK, shared());
         vod.findViewById(R.id.textView39aa).performClick();
@@ -176,9 +175,9 @@ public class HomeTest {
         List<String> ten = new ArrayList<>();
         for (int i = 1; i <= 10; i++) ten.add("סרטון " + i);
         assertEquals(ten, names(first));
-        row(latest, 0).findViewById(R.id.floatingActionButton).performClick();
+        AppTest.row(latest, 0).findViewById(R.id.floatingActionButton).performClick();
         assertEquals("v08", opened(AdumimTv.class));
-        row(first, 2).performClick();
+        AppTest.row(first, 2).performClick();
         assertEquals("v03", opened(AdumimTv.class));
     }
 
@@ -222,11 +221,6 @@ public class HomeTest {
         return article;
     }
 
-    private static View page(NewHome home, int index) {
-        ViewPager pager = home.findViewById(R.id.viewpagerslide);
-        return ((SliderPagerAdapter) pager.getAdapter()).getItem(index).getView();
-    }
-
     /** Lets the drawer's animation run to its end, as frames drawn over time do. */
     private static void settle(Activity activity) {
         View decor = activity.getWindow().getDecorView();
@@ -242,17 +236,9 @@ public class HomeTest {
         return ((TextView) view).getText().toString();
     }
 
-    /** The row at this position of a list that is shown (has a height), scrolled to as a user does. */
-    private static View row(RecyclerView list, int position) {
-        assertTrue(list.getHeight() > 0);
-        list.scrollToPosition(position);
-        AppTest.idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) names.add(text(row(list, i), R.id.textView36));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) names.add(text(AppTest.row(list, i), R.id.textView36));
         return names;
     }
 
@@ -266,14 +252,5 @@ public class HomeTest {
         Intent intent = AppTest.nextStarted();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent.getStringExtra("id");
-    }
-
-    /** Waits for Picasso, which loads on its own threads and sets the image on the main thread. */
-    private static void loaded(ImageView image) throws InterruptedException {
-        for (int waited = 0; image.getDrawable() == null && waited < 3000; waited += 20) {
-            Thread.sleep(20);
-            AppTest.idle();
-        }
-        assertTrue(image.getDrawable() != null);
     }
 }

@@ -18,8 +18,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TabHost;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.getkeepsafe.taptargetview.TapTargetView;
 import com.google.android.material.tabs.TabLayout;
@@ -27,7 +25,6 @@ import com.google.firebase.database.FirebaseDatabase;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -119,14 +116,6 @@ public class MatchesTest {
                 .put("twophopar", IMG + "redcard").put("threephopar", "").put("photo1", IMG + "penaltyy").put("photo2", "");
     }
 
-    private static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            AppTest.pass(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static int id(String name) {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", BuildConfig.APPLICATION_ID);
     }
@@ -138,20 +127,12 @@ public class MatchesTest {
     /** The drawable resource that an ImageView shows, set as a resource or loaded by Picasso from its URL. */
     private static String picture(View root, String id) throws Exception {
         ImageView image = root.findViewById(id(id));
-        await(() -> image.getDrawable() != null);
+        AppTest.loaded(image);
         Drawable drawable = image.getDrawable();
         int res = drawable instanceof BitmapDrawable && shadowOf(drawable).getCreatedFromResId() == -1
                 ? shadowOf(((BitmapDrawable) drawable).getBitmap()).getCreatedFromResId()
                 : shadowOf(drawable).getCreatedFromResId();
         return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(res);
-    }
-
-    /** The row at this position of a list, scrolled into view as a user would. */
-    private static View row(RecyclerView list, int position) {
-        assertTrue(list.isShown() && list.getHeight() > 0);
-        list.scrollToPosition(position);
-        AppTest.pass(50);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The home screen on its matches page, after the loading dialog. */
@@ -163,13 +144,6 @@ public class MatchesTest {
         return home;
     }
 
-    private static View page(FragmentActivity activity, Class<? extends Fragment> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) return fragment.getView();
-        }
-        return null;
-    }
-
     private static Intent centre(String key) {
         return new Intent(RuntimeEnvironment.getApplication(), TabsMatch.class).putExtra("dor", key);
     }
@@ -177,7 +151,7 @@ public class MatchesTest {
     /** Job 12: matches page (NewHome page 1): table, points (Long), next-match card, events strip, ticker, month tabs. */
     @Test
     public void matchesPageShowsTableCardEventsTickerAndMonths() throws Exception {
-        View page = page(home(), matchesFragment.class);
+        View page = AppTest.page(home(), 1);
         for (int i = 0; i < ROWS.length; i++) {
             assertEquals("קבוצה " + (i + 1), text(page, ROWS[i]));
             assertEquals(PICS[i % 13], picture(page, ROWS[i] + "i"));
@@ -205,7 +179,7 @@ public class MatchesTest {
         RecyclerView events = page.findViewById(R.id.statismatch);
         assertEquals(CHECKS.length, events.getAdapter().getItemCount());
         for (int i = 0; i < CHECKS.length; i++) {
-            View event = row(events, i);
+            View event = AppTest.row(events, i);
             assertEquals("אירוע " + CHECKS[i], text(event, "textView29"));
             assertEquals("" + 10 * i, text(event, "textView26"));
             assertEquals(icons[i], picture(event, "imageView18"));
@@ -222,7 +196,7 @@ public class MatchesTest {
     @Test
     public void eachMonthShowsOnlyItsFixtures() throws Exception {
         NewHome home = home();
-        TabLayout months = page(home, matchesFragment.class).findViewById(R.id.tab_layout);
+        TabLayout months = AppTest.page(home, 1).findViewById(R.id.tab_layout);
         for (int m = 0; m < 12; m++) {
             months.getTabAt(m).select();
             AppTest.pass(300);
@@ -255,7 +229,7 @@ public class MatchesTest {
         RecyclerView players = tab.findViewById(id(list));
         assertEquals(3, players.getAdapter().getItemCount());
         for (int i = 1; i <= 3; i++) {
-            View player = row(players, i - 1);
+            View player = AppTest.row(players, i - 1);
             assertEquals(name + " " + i, text(player, "textView47"));
             assertEquals("עמדה " + i + suffix, text(player, "roleplayer"));
             assertEquals("" + (i + 20), text(player, "number"));
@@ -267,7 +241,7 @@ public class MatchesTest {
         RecyclerView stats = tab.findViewById(id(list));
         assertEquals(STATS.length, stats.getAdapter().getItemCount());
         for (int i = 0; i < STATS.length; i++) {
-            View stat = row(stats, i);
+            View stat = AppTest.row(stats, i);
             assertEquals(STATS[i], text(stat, "titlestatistic"));
             assertEquals("" + i, text(stat, "home_clubstat"));
             assertEquals("" + (i + 5), text(stat, "out_clubstat"));
@@ -288,7 +262,7 @@ public class MatchesTest {
         RecyclerView events = tab(tabs, 0).findViewById(R.id.goalsrecy);
         assertEquals(CHECKS.length, events.getAdapter().getItemCount());
         for (int i = 0; i < CHECKS.length; i++) {
-            View event = row(events, i);
+            View event = AppTest.row(events, i);
             assertEquals("אירוע " + CHECKS[i], text(event, "textView44"));
             assertEquals("" + 10 * i, text(event, "textView26"));
             assertEquals(icons[i], picture(event, "imageView21"));
@@ -371,7 +345,7 @@ public class MatchesTest {
         RecyclerView list = all.findViewById(R.id.news);
         assertEquals(13, list.getAdapter().getItemCount());
         for (int key = 1; key <= 13; key++) {
-            View fixture = row(list, key - 1);
+            View fixture = AppTest.row(list, key - 1);
             assertEquals("בית " + key, text(fixture, "outclubb"));
             assertEquals("חוץ " + key, text(fixture, "homeclubb"));
             assertEquals(key + "-0", text(fixture, "scoreone"));
