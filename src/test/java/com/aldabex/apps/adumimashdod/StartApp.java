@@ -22,9 +22,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app's start in its host, Robolectric: `mvn -B test -Dtest=StartApp [-Dfirebase.database.json=FILE]`.
- * Launches the app as a user does, twice (a first run and a later run), follows each activity that gets
- * started, and writes a PNG of each screen it reaches to target/screens/.
+ * The app's start in its host, Robolectric:
+ * `mvn -B test -Dtest=StartApp [-Dstart=.ACTIVITY] [-Dfirebase.database.json=FILE]`.
+ * Launches the app as a user does, twice (a first run and a later run), or, with -Dstart, opens that
+ * activity once by name as `am start -n` does; follows each activity that gets started, and writes a
+ * PNG of each screen it reaches to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,8 +40,11 @@ public class StartApp {
         File dir = new File("target/screens");
         dir.mkdirs();
         int screen = 0;
-        for (int launch = 1; launch <= 2; launch++) {
-            Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String start = System.getProperty("start");
+        for (int launch = 1; launch <= (start == null ? 2 : 1); launch++) {
+            Intent next = start == null
+                    ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                    : new Intent().setClassName(app, start.startsWith(".") ? app.getPackageName() + start : start);
             while (next != null && screen < 20) {
                 Activity activity = Robolectric.buildActivity(
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
