@@ -17,10 +17,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.squareup.picasso.PicassoProvider;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.json.JSONObject;
@@ -51,21 +48,10 @@ final class AppTest {
         idle();
     }
 
-    /** Replaces the database's data with this JSON (objects only, as a Realtime Database export). */
+    /** Replaces the database's data with this JSON, read as the stand-in reads a Realtime Database export. */
     static void seed(String json) throws Exception {
-        FirebaseDatabase.getInstance().getReference().setValue(toMap(new JSONObject(json)));
+        FirebaseDatabase.getInstance().getReference().setValue(new JSONObject(json));
         idle();
-    }
-
-    private static Map<String, Object> toMap(JSONObject object) throws Exception {
-        Map<String, Object> map = new HashMap<>();
-        for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            Object value = object.get(key);
-            map.put(key, value instanceof JSONObject ? toMap((JSONObject) value)
-                    : value instanceof Integer ? Long.valueOf((Integer) value) : value);
-        }
-        return map;
     }
 
     /** Runs what is due on the main thread, without letting time pass. */
