@@ -48,6 +48,13 @@ final class AppTest {
         idle();
     }
 
+    /** How many listeners the database still sends changes to (one-time reads are not kept). */
+    static int listening() throws Exception {
+        Field listeners = FirebaseDatabase.class.getDeclaredField("registrations");
+        listeners.setAccessible(true);
+        return ((List<?>) listeners.get(FirebaseDatabase.getInstance())).size();
+    }
+
     /** Replaces the database's data with this JSON, read as the stand-in reads a Realtime Database export. */
     static void seed(String json) throws Exception {
         FirebaseDatabase.getInstance().getReference().setValue(new JSONObject(json));
