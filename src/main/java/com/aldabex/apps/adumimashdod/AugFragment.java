@@ -32,6 +32,7 @@ public  class AugFragment extends Fragment {
     View fragmentview;
     private DatabaseReference UsersRef;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
     private RecyclerView mUsersRecycler;
     private Typeface custom_font;
 
@@ -43,7 +44,7 @@ public  class AugFragment extends Fragment {
         attachtoxml();
         // onStart is called directly so the adapter is attached as soon as the view is inflated.
         // The framework calls onStart again when the fragment starts, which builds and attaches
-        // another adapter.
+        // another adapter and stops the first.
         onStart();
         return  fragmentview;
     }
@@ -68,6 +69,7 @@ public  class AugFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         // Resets to the first fixture before the adapter is attached.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
         mUsersRecycler.smoothScrollToPosition(0);
@@ -75,7 +77,7 @@ public  class AugFragment extends Fragment {
                 new FirebaseRecyclerOptions.Builder<Fixture>()
                         .setQuery(UsersRef, Fixture.class)
                         .build();
-        FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter
+        adapter
                 = new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
 
 
@@ -83,10 +85,13 @@ public  class AugFragment extends Fragment {
             protected void onBindViewHolder(@NonNull Fixtures.FindFriendsViewHolder holder, final int position, @NonNull final Fixture model) {
 
                 // Collapse fixtures that belong to other months
-                if(!model.getMonth().equals("אוגוסט")){
+                if(!"אוגוסט".equals(model.getMonth())){
                     holder.itemView.setVisibility(View.GONE);
 
                     holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0,0));
+                } else {
+                    holder.itemView.setVisibility(View.VISIBLE);
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
 
                  // Fields are filled even on collapsed rows.
@@ -141,6 +146,11 @@ public  class AugFragment extends Fragment {
         mUsersRecycler.setAdapter(adapter);
         adapter.startListening();
 
+    }
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
 
 

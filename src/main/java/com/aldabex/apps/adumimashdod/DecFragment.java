@@ -33,6 +33,7 @@ public class DecFragment extends Fragment
     private DatabaseReference UsersRef;
     private RecyclerView mUsersRecycler;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
     View fragmentview;
 
     @Nullable
@@ -72,6 +73,7 @@ public class DecFragment extends Fragment
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
 
         // Resets the list to its first item before the adapter is attached.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
@@ -81,15 +83,18 @@ public class DecFragment extends Fragment
         FirebaseRecyclerOptions<Fixture> options =
                 new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(UsersRef, Fixture.class).build();
 
-        FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter = new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(@NonNull Fixtures.FindFriendsViewHolder holder, int i, @NonNull Fixture model) {
 
                 // Every fixture is still bound. Rows for other months are hidden and shrunk to
                 // 0x0, so they take no space in the horizontal list.
-                if (!model.getMonth().equals("דצמבר")) {
+                if (!"דצמבר".equals(model.getMonth())) {
                     holder.itemView.setVisibility(View.GONE);
                     holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
+                } else {
+                    holder.itemView.setVisibility(View.VISIBLE);
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
                 holder.fixture.setText(model.getFixture());
                 holder.typeofmatch.setText(model.getTypematch());
@@ -139,6 +144,11 @@ public class DecFragment extends Fragment
 
         mUsersRecycler.setAdapter(adapter);
         adapter.startListening();
+    }
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
     public static class FindFriendsViewHolder extends RecyclerView.ViewHolder
     {

@@ -32,6 +32,7 @@ public class FebFragment extends Fragment {
     private DatabaseReference UsersRef;
     private Typeface custom_font;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
     View fragmentview;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -40,7 +41,7 @@ public class FebFragment extends Fragment {
         // mUsersRecycler and UsersRef.
         attachtoxml();
         // Calling onStart here attaches and starts an adapter as soon as the view exists. The
-        // fragment lifecycle calls onStart again later, which builds another adapter.
+        // fragment lifecycle calls onStart again later, which builds another adapter and stops the first.
         onStart();
 
         return fragmentview;
@@ -64,16 +65,18 @@ public class FebFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         // Each start of the list returns it to the first item.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
         mUsersRecycler.smoothScrollToPosition(0);
         FirebaseRecyclerOptions<Fixture> options = new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(UsersRef, Fixture.class).build();
-        FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter = new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(@NonNull final Fixtures.FindFriendsViewHolder holder, final int position, @NonNull final Fixture model) {
                 // Only February fixtures are shown; other rows are collapsed
-                if(model.getMonth().equals("\u05e4\u05d1\u05e8\u05d5\u05d0\u05e8")){
-
+                if("\u05e4\u05d1\u05e8\u05d5\u05d0\u05e8".equals(model.getMonth())){
+                    holder.itemView.setVisibility(View.VISIBLE);
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
                 else{
                     // Hiding the row alone still leaves its slot. Zero-size layout params also
@@ -118,6 +121,11 @@ public class FebFragment extends Fragment {
         };
         mUsersRecycler.setAdapter(adapter);
         adapter.startListening();
+    }
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
 
     /**

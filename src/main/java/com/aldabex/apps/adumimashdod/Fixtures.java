@@ -31,6 +31,7 @@ public class Fixtures extends AppCompatActivity {
     private DatabaseReference UsersRef;
     private LinearLayoutManager mLayoutManager;
     private Typeface custom_font;
+    private FirebaseRecyclerAdapter<Fixture, FindFriendsViewHolder> adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,10 +52,10 @@ public class Fixtures extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         // The adapter is built and starts listening on every onStart, so returning to this
-        // activity creates a new one.
+        // activity creates a new one; onStop stops the one before.
         FirebaseRecyclerOptions<Fixture> options = new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(UsersRef, Fixture.class).build();
 
-        FirebaseRecyclerAdapter<Fixture, FindFriendsViewHolder> adapter = new FirebaseRecyclerAdapter<Fixture, FindFriendsViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<Fixture, FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(@NonNull FindFriendsViewHolder holder, int position, @NonNull final Fixture model) {
                 holder.typeofmatch.setText(model.getTypematch());
@@ -80,9 +81,8 @@ public class Fixtures extends AppCompatActivity {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // A click opens another Fixtures activity with the key, whereas the
-                        // fragments open TabsMatch.
-                        Intent i = new Intent(Fixtures.this, Fixtures.class);
+                        // A click opens the match centre for the key, as the fragments do.
+                        Intent i = new Intent(Fixtures.this, TabsMatch.class);
                         i.putExtra("dor", keyy);
                         startActivity(i);
                     }
@@ -99,6 +99,12 @@ public class Fixtures extends AppCompatActivity {
         };
         mUsersRecycler.setAdapter(adapter);
         adapter.startListening();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
 
     /**

@@ -32,6 +32,7 @@ public class FixturesFragment extends Fragment {
     private DatabaseReference UsersRef;
     private Typeface custom_font;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
     View fragmentview;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -40,7 +41,7 @@ public class FixturesFragment extends Fragment {
         // first.
         attachtoxml();
         // Calling onStart here attaches an adapter before the view is returned. The lifecycle
-        // calls onStart again afterwards, creating another adapter.
+        // calls onStart again afterwards, creating another adapter that stops and replaces the first.
         onStart();
 
         return fragmentview;
@@ -63,16 +64,18 @@ public class FixturesFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         // The strip is reset to its first item on every start.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
         mUsersRecycler.smoothScrollToPosition(0);
         FirebaseRecyclerOptions<Fixture> options = new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(UsersRef, Fixture.class).build();
-        FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter = new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(@NonNull final Fixtures.FindFriendsViewHolder holder, final int position, @NonNull final Fixture model) {
                 // Only September fixtures are shown; other rows are collapsed
-                if(model.getMonth().equals("\u05e1\u05e4\u05d8\u05de\u05d1\u05e8")){
-
+                if("\u05e1\u05e4\u05d8\u05de\u05d1\u05e8".equals(model.getMonth())){
+                    holder.itemView.setVisibility(View.VISIBLE);
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
                 else{
                     holder.itemView.setVisibility(View.GONE);
@@ -117,6 +120,11 @@ public class FixturesFragment extends Fragment {
         };
         mUsersRecycler.setAdapter(adapter);
         adapter.startListening();
+    }
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
 
     /**

@@ -32,6 +32,7 @@ public class JanuFragment extends Fragment {
     private DatabaseReference UsersRef;
     private Typeface custom_font;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
 
 
     @Override
@@ -67,6 +68,7 @@ public class JanuFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
 
         // Resets the list to its first item each time onStart runs.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
@@ -78,16 +80,21 @@ public class JanuFragment extends Fragment {
                         .setQuery(UsersRef, Fixture.class)
                         .build();
 
-        final FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>adapter = new FirebaseRecyclerAdapter<Fixture,Fixtures.FindFriendsViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<Fixture,Fixtures.FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(final Fixtures.FindFriendsViewHolder holder, final int position,  Fixture model) {
 
                 // Rows from other months stay in the adapter. GONE plus 0x0 params keeps them from
-                // taking room. A null month throws here.
-                if (!model.getMonth().equals("ינואר"))
+                // taking room. A row without a month is hidden too.
+                if (!"ינואר".equals(model.getMonth()))
                 {
                     holder.itemView.setVisibility(View.GONE);
                     holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
+                }
+                else
+                {
+                    holder.itemView.setVisibility(View.VISIBLE);
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
 
                 holder.fixture.setText(model.getFixture());
@@ -138,6 +145,11 @@ public class JanuFragment extends Fragment {
         adapter.startListening();
 
 
+    }
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
     /**
      * Row holder with name, position, photo and container views. The day field is never set.

@@ -32,6 +32,7 @@ public class JulyFragment extends Fragment {
     private DatabaseReference UsersRef;
     private Typeface custom_font;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
 
 
     @Override
@@ -65,6 +66,7 @@ public class JulyFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
 
         // Returns the list to its first item whenever onStart runs.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
@@ -76,16 +78,21 @@ public class JulyFragment extends Fragment {
                         .setQuery(UsersRef, Fixture.class)
                         .build();
 
-        final FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>adapter = new FirebaseRecyclerAdapter<Fixture,Fixtures.FindFriendsViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<Fixture,Fixtures.FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(final Fixtures.FindFriendsViewHolder holder, final int position,  Fixture model) {
 
                 // Other months remain in the adapter but are hidden and sized 0x0 so they leave no
-                // gap. A null month throws.
-                if (!model.getMonth().equals("יולי"))
+                // gap. A row without a month is hidden too.
+                if (!"יולי".equals(model.getMonth()))
                 {
                     holder.itemView.setVisibility(View.GONE);
                     holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
+                }
+                else
+                {
+                    holder.itemView.setVisibility(View.VISIBLE);
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
 
                 holder.fixture.setText(model.getFixture());
@@ -137,6 +144,11 @@ public class JulyFragment extends Fragment {
         adapter.startListening();
 
 
+    }
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
     /**
      * Row holder with name, position, day, photo and container views. Only day is not looked up.

@@ -33,6 +33,7 @@ public class JuneFragment extends Fragment {
     View fragmentview;
     private RecyclerView mUsersRecycler;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
     private Typeface custom_font;
     private DatabaseReference UsersRef;
 
@@ -80,6 +81,7 @@ public class JuneFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         // Each onStart returns the list to its first item.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
         mUsersRecycler.smoothScrollToPosition(0);
@@ -90,14 +92,14 @@ public class JuneFragment extends Fragment {
                         .setQuery(UsersRef, Fixture.class)
                         .build();
 
-        final FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
                     @Override
                     protected void onBindViewHolder(@NonNull Fixtures.FindFriendsViewHolder holder,
                                                     int position, @NonNull Fixture model) {
 
                         // Collapse fixtures that belong to another month
-                        if (!model.getMonth().equals("יוני")){
+                        if (!"יוני".equals(model.getMonth())){
                             holder.itemView.setVisibility(View.GONE);
                             // GONE alone would leave the item's width in place. The 0x0 params
                             // stop a filtered item from taking a slot's width in the horizontal
@@ -105,6 +107,9 @@ public class JuneFragment extends Fragment {
                             holder.itemView.setLayoutParams(new RecyclerView.LayoutParams
                                     (0 , 0));
 
+                        } else {
+                            holder.itemView.setVisibility(View.VISIBLE);
+                            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                         }
 
                         holder.fixture.setText(model.getFixture());
@@ -162,6 +167,11 @@ public class JuneFragment extends Fragment {
 
 
 
+    }
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
 
     /**

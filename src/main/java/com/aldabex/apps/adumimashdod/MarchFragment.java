@@ -32,6 +32,7 @@ public class MarchFragment extends Fragment {
     View fragmentview;
     private RecyclerView mUsersRecycler;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
     private Typeface custom_font;
     private DatabaseReference UsersRef;
 
@@ -77,6 +78,7 @@ public class MarchFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         // Each onStart returns the list to its first item.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
         mUsersRecycler.smoothScrollToPosition(0);
@@ -86,20 +88,23 @@ public class MarchFragment extends Fragment {
                         .setQuery(UsersRef, Fixture.class)
                         .build();
 
-        final FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
                     @Override
                     protected void onBindViewHolder(@NonNull Fixtures.FindFriendsViewHolder holder,
                                                     int position, @NonNull Fixture model) {
 
                         // Collapse fixtures that belong to another month
-                        if (!model.getMonth().equals("מרץ")){
+                        if (!"מרץ".equals(model.getMonth())){
                             holder.itemView.setVisibility(View.GONE);
                             // The 0x0 params keep a filtered item from occupying width in the
                             // horizontal list, which GONE alone would not.
                             holder.itemView.setLayoutParams(new RecyclerView.LayoutParams
                                     (0 , 0));
 
+                        } else {
+                            holder.itemView.setVisibility(View.VISIBLE);
+                            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                         }
 
 
@@ -154,6 +159,11 @@ public class MarchFragment extends Fragment {
 
 
 
+    }
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
 
     /**

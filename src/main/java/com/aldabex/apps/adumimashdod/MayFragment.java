@@ -34,6 +34,7 @@ public class MayFragment extends Fragment {
     private Typeface custom_font;
     private RecyclerView mUsersRecycler;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
 
     @Nullable
     @Override
@@ -43,7 +44,7 @@ public class MayFragment extends Fragment {
         fragmentview = inflater.inflate(R.layout.activity_fixtures, container, false);
         attachtoxml();
         // The framework also calls onStart when the fragment starts. Each run builds a new adapter
-        // and starts it listening.
+        // and starts it listening, stopping the one before.
         onStart();
         return fragmentview;
 
@@ -70,6 +71,7 @@ public class MayFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         // Resets the list to its first item before the new adapter is attached.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
         mUsersRecycler.smoothScrollToPosition(0);
@@ -82,16 +84,19 @@ public class MayFragment extends Fragment {
 
         // The rows use Fixtures.FindFriendsViewHolder and its newmatch layout, not the holder
         // class declared below.
-        FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
                     @Override
                     protected void onBindViewHolder(@NonNull final Fixtures.FindFriendsViewHolder holder, int position, @NonNull Fixture model) {
                         // hide fixtures that are not in May
-                        if (!model.getMonth().equals("מאי")) {
+                        if (!"מאי".equals(model.getMonth())) {
                             holder.itemView.setVisibility(View.GONE);
                             // GONE alone can leave the row's space in the list. Zero-size layout
                             // params make the hidden row take up no width or height.
                             holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
+                        } else {
+                            holder.itemView.setVisibility(View.VISIBLE);
+                            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                         }
                         holder.fixture.setText(model.getFixture());
                         holder.typeofmatch.setText(model.getTypematch());
@@ -147,6 +152,11 @@ public class MayFragment extends Fragment {
         adapter.startListening();
 
 
+    }
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
 
 

@@ -30,6 +30,7 @@ public class OctoberFragment extends Fragment {
     private DatabaseReference UsersRef;
     private Typeface custom_font;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
 
     @Nullable
     @Override
@@ -54,20 +55,23 @@ public class OctoberFragment extends Fragment {
     @Override
     public void onStart(){
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         mLayoutManager.scrollToPositionWithOffset(0, 0);
         mUsersRecycler.smoothScrollToPosition(0);
         FirebaseRecyclerOptions<Fixture> options =
                 new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(UsersRef,Fixture.class).build();
-        FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter
+        adapter
                 = new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(@NonNull Fixtures.FindFriendsViewHolder holder, final int position, @NonNull final Fixture model)
             {
                 // only October fixtures are shown, the rest collapse to zero size
-                if(!model.getMonth().equals("אוקטובר"))
+                if(!"אוקטובר".equals(model.getMonth()))
                 {holder.itemView.setVisibility(View.GONE);
 
                     holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));}
+                else {holder.itemView.setVisibility(View.VISIBLE);
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));}
                 holder.fixture.setText(model.getFixture());
                 holder.typeofmatch.setText(model.getTypematch());
                 if(!holder.score.toString().equals("נגד")){
@@ -114,6 +118,11 @@ public class OctoberFragment extends Fragment {
         };
         mUsersRecycler.setAdapter(adapter);
         adapter.startListening();}
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
+    }
 
     public static class FindFriendsViewHolder extends RecyclerView.ViewHolder{
         TextView day,name,position;

@@ -18,7 +18,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TabHost;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.getkeepsafe.taptargetview.TapTargetView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.database.FirebaseDatabase;
@@ -219,6 +221,25 @@ public class MatchesTest {
         }
     }
 
+    /** Job 13 on a long season: rows that scrolling recycles from other months show, a row without a month hides. */
+    @Test
+    public void monthRowsShowWhenRecycled() throws Exception {
+        JSONObject list = new JSONObject().put("41", new JSONObject().put("fixture", "41"));
+        for (int key = 1; key <= 40; key++) {
+            list.put("" + key, new JSONObject().put("home_team", "בית " + key).put("month", MONTHS[key % 2]));
+        }
+        FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").setValue(list);
+        NewHome home = home();
+        ViewPager months = AppTest.page(home, 1).findViewById(R.id.view_pager);
+        RecyclerView august = ((FragmentPagerAdapter) months.getAdapter()).getItem(0).getView().findViewById(R.id.news);
+        for (int key = 2; key <= 40; key += 2) {
+            View fixture = AppTest.row(august, key - 1);
+            assertEquals("בית " + key, text(fixture, "outclubb"));
+            assertTrue(fixture.getVisibility() == View.VISIBLE && fixture.getWidth() > 0);
+        }
+        assertEquals(View.GONE, AppTest.row(august, 40).getVisibility());
+    }
+
     private static View tab(TabHost tabs, int index) {
         tabs.getTabWidget().getChildTabViewAt(index).performClick();
         AppTest.pass(100);
@@ -337,10 +358,11 @@ public class MatchesTest {
         assertEquals("penaltyy", picture(root, "photo1"));
     }
 
-    /** Job 16: Fixtures lists every fixture; a row opens Fixtures with its key. */
+    /** Job 16: Fixtures lists every fixture; a row opens the match centre with its key; leaving stops its listener. */
     @Test
     public void fixturesListsEveryFixture() throws Exception {
-        Fixtures all = Robolectric.buildActivity(Fixtures.class).setup().get();
+        ActivityController<Fixtures> screen = Robolectric.buildActivity(Fixtures.class).setup();
+        Fixtures all = screen.get();
         AppTest.pass(100);
         RecyclerView list = all.findViewById(R.id.news);
         assertEquals(13, list.getAdapter().getItemCount());
@@ -354,9 +376,14 @@ public class MatchesTest {
             assertEquals("save", picture(fixture, "imageView34a"));
             fixture.performClick();
             Intent open = AppTest.nextStarted();
-            assertEquals(Fixtures.class.getName(), open.getComponent().getClassName());
+            assertEquals(TabsMatch.class.getName(), open.getComponent().getClassName());
             assertEquals("" + key, open.getStringExtra("dor"));
         }
+        int listening = AppTest.listening();
+        screen.pause().stop().restart().resume();
+        assertEquals(listening, AppTest.listening());
+        screen.pause().stop().destroy();
+        assertEquals(0, AppTest.listening());
     }
 
     /** Job 17: the Goals screen opens. */
