@@ -31,6 +31,7 @@ public  class AttackFragment extends Fragment {
     private DatabaseReference UsersRef;
     private LinearLayoutManager mLayoutManager;
     private RecyclerView mUsersRecycler;
+    private FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter;
 
     @Nullable
     @Override
@@ -39,7 +40,7 @@ public  class AttackFragment extends Fragment {
         fragmentview= inflater.inflate(R.layout.fragmet_middle,container,false);
         attachtoxml();
         // onStart is called directly so the list fills right after inflation. The framework calls
-        // onStart again on start, attaching a new adapter each time.
+        // onStart again on start, stopping the previous adapter and attaching a new one each time.
         onStart();
         return  fragmentview;
     }
@@ -70,13 +71,14 @@ public  class AttackFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         mLayoutManager.scrollToPositionWithOffset(0, 0);
         mUsersRecycler.smoothScrollToPosition(0);
         FirebaseRecyclerOptions<Team> options =
                 new FirebaseRecyclerOptions.Builder<Team>()
                         .setQuery(UsersRef, Team.class)
                         .build();
-        FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter
+        adapter
                 = new FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder>(options) {
 
 
@@ -107,6 +109,12 @@ public  class AttackFragment extends Fragment {
         mUsersRecycler.setAdapter(adapter);
         adapter.startListening();
 
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
 
 

@@ -33,6 +33,7 @@ public class DefenceFragment extends Fragment
     private DatabaseReference UsersRef;
     private RecyclerView mUsersRecycler;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter;
     View fragmentview;
 
     @Nullable
@@ -73,6 +74,7 @@ public class DefenceFragment extends Fragment
     public void onStart()
     {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
 
 
         mLayoutManager.scrollToPositionWithOffset(0, 0);
@@ -84,7 +86,7 @@ public class DefenceFragment extends Fragment
         FirebaseRecyclerOptions<Team> options =
                 new FirebaseRecyclerOptions.Builder<Team>().setQuery(UsersRef, Team.class).build();
 
-        FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter = new FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder>(options)
+        adapter = new FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder>(options)
         {
             @Override
             protected void onBindViewHolder(@NonNull MiddleFragment.FindFriendsViewHolder holder, int i, @NonNull Team model)
@@ -114,6 +116,13 @@ public class DefenceFragment extends Fragment
 
         mUsersRecycler.setAdapter(adapter);
         adapter.startListening();
+    }
+
+    @Override
+    public void onStop()
+    {
+        super.onStop();
+        adapter.stopListening();
     }
     public static class FindFriendsViewHolder extends RecyclerView.ViewHolder
     {

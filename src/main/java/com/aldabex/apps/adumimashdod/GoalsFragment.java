@@ -31,13 +31,14 @@ public class GoalsFragment extends Fragment {
     private RecyclerView mUsersRecycler;
     private Typeface custom_font;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder> adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentview = inflater.inflate(R.layout.goalsfragment, container, false);
         attachtoxml();
         // Runs onStart at once so the adapter is attached when the view is returned. The lifecycle
-        // calls onStart again later.
+        // calls onStart again later, which stops this adapter and starts a new one.
         onStart();
 
         return fragmentview;
@@ -69,9 +70,10 @@ public class GoalsFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         FirebaseRecyclerOptions<Goal> options = new FirebaseRecyclerOptions.Builder<Goal>().setQuery(UsersRef, Goal.class).build();
 
-        FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder> adapter = new FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(@NonNull final GoalsFragment.FindFriendsViewHolder holder, final int position, @NonNull final Goal model) {
                 holder.desc.setText(model.getDesc());
@@ -126,6 +128,12 @@ public class GoalsFragment extends Fragment {
         };
         mUsersRecycler.setAdapter(adapter);
         adapter.startListening();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
     public static class FindFriendsViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView21;

@@ -31,6 +31,7 @@ public class LineUpFragment extends Fragment {
     private RecyclerView mUsersRecycler;
     private LinearLayoutManager mLayoutManager;
     private DatabaseReference UsersRef;
+    private FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter;
 
 
     @Override
@@ -79,6 +80,7 @@ public class LineUpFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         mLayoutManager.scrollToPositionWithOffset(0, 0);
         mUsersRecycler.smoothScrollToPosition(0);
 
@@ -89,7 +91,7 @@ public class LineUpFragment extends Fragment {
 
         // Binds through MiddleFragment.FindFriendsViewHolder, on the lineuplist rows that hold its
         // views for name, position, number and photo.
-        final FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder>(options) {
                     @Override
                     protected void onBindViewHolder(@NonNull MiddleFragment.FindFriendsViewHolder holder,
@@ -125,6 +127,12 @@ public class LineUpFragment extends Fragment {
 
 
 
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
 
     /**

@@ -28,6 +28,7 @@ public class LineUpPitchFragment extends Fragment {
     private LinearLayoutManager mLayoutManager;
     private Typeface custom_font;
     private DatabaseReference UsersRef;
+    private FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -74,6 +75,7 @@ public class LineUpPitchFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         mLayoutManager.scrollToPositionWithOffset(0, 0);
         mUsersRecycler.smoothScrollToPosition(0);
 
@@ -82,7 +84,7 @@ public class LineUpPitchFragment extends Fragment {
                         .setQuery(UsersRef, Team.class)
                         .build();
 
-        final FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder>(options) {
                     @Override
                     protected void onBindViewHolder(@NonNull MiddleFragment.FindFriendsViewHolder holder,
@@ -116,6 +118,12 @@ public class LineUpPitchFragment extends Fragment {
 
 
 
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
 
 

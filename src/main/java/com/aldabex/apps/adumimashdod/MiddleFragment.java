@@ -30,6 +30,7 @@ public class MiddleFragment extends Fragment {
 
     private RecyclerView mUsersRecycler;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter;
 
     @Nullable
     @Override
@@ -71,6 +72,7 @@ public class MiddleFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         mLayoutManager.scrollToPositionWithOffset(0, 0);
         mUsersRecycler.smoothScrollToPosition(0);
         FirebaseRecyclerOptions<Team> options =
@@ -79,7 +81,7 @@ public class MiddleFragment extends Fragment {
                         .build();
 
 
-        FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder>(options) {
                     @Override
                     protected void onBindViewHolder(@NonNull final MiddleFragment.FindFriendsViewHolder holder, int position, @NonNull Team model) {
@@ -111,6 +113,12 @@ public class MiddleFragment extends Fragment {
         adapter.startListening();
 
 
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
 
 

@@ -28,6 +28,7 @@ public class StatiFragment extends Fragment {
     private com.google.firebase.database.DatabaseReference UsersRef;
     private LinearLayoutManager mLayoutManager;
     private Typeface custom_font;
+    private FirebaseRecyclerAdapter<Stats, StatsFragment.FindFriendsViewHolder> adapter;
 
 
 
@@ -38,7 +39,8 @@ public class StatiFragment extends Fragment {
         fragmentview = inflater.inflate(R.layout.statsfragment, container, false);
         attachtoxml();
         // onStart is called directly so the adapter is attached as soon as the view exists. The
-        // system calls onStart again later, and each call builds and starts a new adapter.
+        // system calls onStart again later, and each call stops the previous adapter and builds
+        // and starts a new one.
         onStart();
 
         return fragmentview;
@@ -72,6 +74,7 @@ public class StatiFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         // These calls rely on attachtoxml having set mLayoutManager and mUsersRecycler. If it
         // failed before that point, they throw.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
@@ -85,7 +88,7 @@ public class StatiFragment extends Fragment {
 
         // Only the two counts and the name are bound here; the progress values and the photo are
         // not shown.
-        FirebaseRecyclerAdapter<Stats, StatsFragment.FindFriendsViewHolder> adapter = new FirebaseRecyclerAdapter<Stats, StatsFragment.FindFriendsViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<Stats, StatsFragment.FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(@NonNull final StatsFragment.FindFriendsViewHolder holder, final int position, @NonNull final Stats model) {
 
@@ -112,5 +115,11 @@ public class StatiFragment extends Fragment {
         // Rows appear only once listening starts, and they update as the database changes.
         adapter.startListening();
 
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
 }

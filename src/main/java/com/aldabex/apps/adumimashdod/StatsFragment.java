@@ -32,6 +32,7 @@ public class StatsFragment extends Fragment {
     private RecyclerView mUsersRecycler;
     private com.google.firebase.database.DatabaseReference UsersRef;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Stats, FindFriendsViewHolder> adapter;
 
 
 
@@ -76,12 +77,13 @@ public class StatsFragment extends Fragment {
     }
 
     /**
-     * Runs both from onCreateView and when the system starts the fragment. Each run builds and
-     * starts a new adapter.
+     * Runs both from onCreateView and when the system starts the fragment. Each run stops the
+     * previous adapter, then builds and starts a new one.
      */
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
 
         FirebaseRecyclerOptions<Stats> options =
                 new FirebaseRecyclerOptions.Builder<Stats>()
@@ -89,7 +91,7 @@ public class StatsFragment extends Fragment {
                         .build();
 
 
-        FirebaseRecyclerAdapter<Stats, FindFriendsViewHolder> adapter = new FirebaseRecyclerAdapter<Stats, FindFriendsViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<Stats, FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(@NonNull final FindFriendsViewHolder holder, final int position, @NonNull final Stats model) {
 
@@ -139,6 +141,12 @@ public class StatsFragment extends Fragment {
         // Rows are filled only after listening starts.
         adapter.startListening();
 
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
 
     /**
