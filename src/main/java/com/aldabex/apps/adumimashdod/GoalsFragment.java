@@ -83,31 +83,31 @@ public class GoalsFragment extends Fragment {
                 // The icon is chosen by event type, and "start" and "end" share the whistle. A
                 // value matching none of these leaves the icon the recycled row showed before.
                 String check = model.getCheck();
-                if (check.equals("goal")) {
+                if ("goal".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.goalim);
                 }
-                if (check.equals("yellow")) {
+                if ("yellow".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.yellowcardd);
                 }
-                if (check.equals("red")) {
+                if ("red".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.redcard);
                 }
-                if (check.equals("sub")) {
+                if ("sub".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.outline_change_circle_20);
                 }
-                if (check.equals("end")) {
+                if ("end".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.whistlegoal);
                 }
-                if (check.equals("start")) {
+                if ("start".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.whistlegoal);
                 }
-                if (check.equals("miss")) {
+                if ("miss".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.save);
                 }
-                if (check.equals("penalty")) {
+                if ("penalty".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.penaltyy);
                 }
-                if (check.equals("dual")) {
+                if ("dual".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.dualcard);
                 }
             }

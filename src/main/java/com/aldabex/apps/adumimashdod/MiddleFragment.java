@@ -142,9 +142,10 @@ public class MiddleFragment extends Fragment {
         }
 
         public void setProfileImageUrl(String downloadUrl) {
-            // A null or empty URL returns early and leaves the current image in place.
+            // A null or empty URL clears the image (Picasso cancels the row's earlier load), so a
+            // recycled row does not keep another player's photo.
             if (TextUtils.isEmpty(downloadUrl) || downloadUrl == null)
-                return;
+                downloadUrl = null;
             Picasso.get().load(downloadUrl).into(photo);
 
         }
