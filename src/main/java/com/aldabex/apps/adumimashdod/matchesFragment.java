@@ -71,6 +71,8 @@ public class matchesFragment extends Fragment{
     private ImageView imageView28;
     private String key;
     String dor;
+    private FirebaseRecyclerAdapter<Goal, Goals.FindFriendsViewHolder> stats;
+    private final List<Runnable> removals = new ArrayList<>();
     /**
      * The framework recreates fragments through this no-argument constructor when it restores
      * state, so it must stay public and take no arguments.
@@ -119,7 +121,7 @@ public class matchesFragment extends Fragment{
      attachtoxml();
      // onStart is called by hand because the goal list it builds needs firstmatchs and
      // mUsersRecycler, which attachtoxml assigns only at its very end. The framework calls onStart
-     // again later, and each call sets a new adapter on the list, replacing the previous one.
+     // again later, and each call stops the previous adapter and sets a new one on the list.
      onStart();
      return fragmentview;
     }
@@ -153,7 +155,7 @@ public class matchesFragment extends Fragment{
         // Each of the fifteen logo slots listens to the child of Logos with the same name as its
         // view. A null URL makes Picasso clear the request and leaves the view without an image.
         // An empty string makes Picasso throw.
-        logos.child("onei").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("onei"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(onei);
@@ -165,7 +167,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        logos.child("twoi").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("twoi"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(twoi);
@@ -177,7 +179,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        logos.child("threei").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("threei"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(threei);
@@ -189,7 +191,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        logos.child("fouri").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("fouri"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(fouri);
@@ -201,7 +203,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        logos.child("fivei").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("fivei"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(fivei);
@@ -213,7 +215,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        logos.child("sixi").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("sixi"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(sixi);
@@ -225,7 +227,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        logos.child("seveni").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("seveni"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(seveni);
@@ -237,7 +239,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        logos.child("eighti").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("eighti"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(eighti);
@@ -249,7 +251,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        logos.child("ninei").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("ninei"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(ninei);
@@ -261,7 +263,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        logos.child("teni").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("teni"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(teni);
@@ -273,7 +275,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        logos.child("eleveni").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("eleveni"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(eleveni);
@@ -285,7 +287,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        logos.child("twelvei").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("twelvei"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(twelvei);
@@ -297,7 +299,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        logos.child("threeteeni").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("threeteeni"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(threeteeni);
@@ -309,7 +311,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        logos.child("fourteeni").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("fourteeni"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(fourteeni);
@@ -321,7 +323,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        logos.child("fiveteeni").addValueEventListener(new ValueEventListener() {
+        listen(logos.child("fiveteeni"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(fiveteeni);
@@ -365,8 +367,8 @@ public class matchesFragment extends Fragment{
 
 
         // Rows 1 to 15 are read from keys "1" to "15" under Standings. Each listener stays
-        // attached, so the table follows live changes.
-        mCustomerDatabase.child("1").addValueEventListener(new ValueEventListener() {
+        // attached until the view is destroyed, so the table follows live changes.
+        listen(mCustomerDatabase.child("1"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 one.setText(name);
@@ -378,7 +380,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        mCustomerDatabase.child("2").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("2"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 two.setText(name);
@@ -390,7 +392,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        mCustomerDatabase.child("3").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("3"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 three.setText(name);
@@ -402,7 +404,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        mCustomerDatabase.child("4").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("4"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 four.setText(name);
@@ -414,7 +416,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        mCustomerDatabase.child("5").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("5"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 five.setText(name);
@@ -426,7 +428,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        mCustomerDatabase.child("6").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("6"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 six.setText(name);
@@ -438,7 +440,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        mCustomerDatabase.child("7").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("7"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 seven.setText(name);
@@ -450,7 +452,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        mCustomerDatabase.child("8").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("8"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 eight.setText(name);
@@ -462,7 +464,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        mCustomerDatabase.child("9").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("9"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 nine.setText(name);
@@ -474,7 +476,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        mCustomerDatabase.child("10").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("10"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 ten.setText(name);
@@ -489,7 +491,7 @@ public class matchesFragment extends Fragment{
 
 
 
-        mCustomerDatabase.child("11").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("11"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 eleven.setText(name);
@@ -501,7 +503,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        mCustomerDatabase.child("12").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("12"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 twelve.setText(name);
@@ -513,7 +515,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        mCustomerDatabase.child("13").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("13"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 threeteen.setText(name);
@@ -525,7 +527,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        mCustomerDatabase.child("14").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("14"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 fourteen.setText(name);
@@ -537,7 +539,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        mCustomerDatabase.child("15").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("15"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 fiveteen.setText(name);
@@ -550,7 +552,7 @@ public class matchesFragment extends Fragment{
             }
         });
         // Only nine point values, p1 to p9, are read, while the table has fifteen name rows.
-        database.child("p1").addValueEventListener(new ValueEventListener() {
+        listen(database.child("p1"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 // name is a Long object, so String.valueOf takes the Object overload. A missing
@@ -564,7 +566,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        database.child("p2").addValueEventListener(new ValueEventListener() {
+        listen(database.child("p2"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 twop.setText(String.valueOf(name));
@@ -576,7 +578,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        database.child("p3").addValueEventListener(new ValueEventListener() {
+        listen(database.child("p3"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 threep.setText(String.valueOf(name));
@@ -588,7 +590,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        database.child("p4").addValueEventListener(new ValueEventListener() {
+        listen(database.child("p4"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 fourp.setText(String.valueOf(name));
@@ -600,7 +602,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        database.child("p5").addValueEventListener(new ValueEventListener() {
+        listen(database.child("p5"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 fivep.setText(String.valueOf(name));
@@ -612,7 +614,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        database.child("p6").addValueEventListener(new ValueEventListener() {
+        listen(database.child("p6"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 sixp.setText(String.valueOf(name));
@@ -624,7 +626,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        database.child("p7").addValueEventListener(new ValueEventListener() {
+        listen(database.child("p7"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 sevenp.setText(String.valueOf(name));
@@ -636,7 +638,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        database.child("p8").addValueEventListener(new ValueEventListener() {
+        listen(database.child("p8"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 eightp.setText(String.valueOf(name));
@@ -648,7 +650,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        database.child("p9").addValueEventListener(new ValueEventListener() {
+        listen(database.child("p9"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 ninep.setText(String.valueOf(name));
@@ -685,7 +687,7 @@ public class matchesFragment extends Fragment{
 
         // The flag 0 is FragmentPagerAdapter's user-visible-hint behaviour. Pages are placed in
         // the order they are added, and each title sits at the same index as its page.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getFragmentManager(), 0);
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), 0);
             // Months run in season order starting with August. FixturesFragment fills the
             // September slot.
             adapter.addFragment(augFragment, "אוג'");
@@ -723,10 +725,13 @@ public class matchesFragment extends Fragment{
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     for (DataSnapshot snapshotchild : snapshot.getChildren()) {
                         String key = snapshotchild.getKey();
+                        // The goal list follows the fixture that the card shows.
+                        firstmatchs = firstmatch.child(key).child("Goals");
+                        stats.updateOptions(new FirebaseRecyclerOptions.Builder<Goal>().setQuery(firstmatchs, Goal.class).build());
                         // The key is found once, but this listener stays attached, so later edits
                         // to that fixture update the card live. If List has no children the loop
                         // does nothing and the card keeps its layout defaults.
-                        firstmatch.child(key).addValueEventListener(new ValueEventListener() {
+                        listen(firstmatch.child(key), new ValueEventListener() {
                             @Override
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -820,7 +825,7 @@ public class matchesFragment extends Fragment{
             // A TextView marquee only scrolls while the view is selected. It is selected again
             // after each text change so the new text keeps scrolling.
             scrollingText.setSelected(true);
-            FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak").addValueEventListener(new ValueEventListener() {
+            listen(FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak"), new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {String stats = snapshot.getValue(String.class);
                     // A missing value clears the line, because TextView treats null text as empty.
@@ -835,8 +840,8 @@ public class matchesFragment extends Fragment{
                 }
             });
             imageView28 = fragmentview.findViewById(R.id.imageView28);
-            // This path uses the fixed child "1", not the key found by the query above, so the
-            // goal list and the match card can point at different fixtures.
+            // This path uses the fixed child "1" only until the query above finds the card's key,
+            // which then points the goal list at the same fixture.
             firstmatchs = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child("1").child("Goals");
         } catch (Exception e) {
             Toast.makeText(getContext(), "Wrong",   Toast.LENGTH_SHORT).show();
@@ -852,53 +857,54 @@ public class matchesFragment extends Fragment{
     @Override
     public void onStart() {
         super.onStart();
+        if (stats != null) stats.stopListening();
         // Each child under Goals is read into a Goal object. Fields that have no matching name in
         // Goal are not filled.
         FirebaseRecyclerOptions<Goal> userPostOptions = new FirebaseRecyclerOptions.Builder<Goal>().setQuery(firstmatchs, Goal.class).build();
 
 
-        FirebaseRecyclerAdapter<Goal, Goals.FindFriendsViewHolder> stats = new FirebaseRecyclerAdapter<Goal, Goals.FindFriendsViewHolder>(userPostOptions) {
+        stats = new FirebaseRecyclerAdapter<Goal, Goals.FindFriendsViewHolder>(userPostOptions) {
             @Override
             protected void onBindViewHolder(@NonNull Goals.FindFriendsViewHolder findFriendsViewHolder, int position, @NonNull Goal user) {
                 findFriendsViewHolder.desc.setText(user.getDesc());
                 findFriendsViewHolder.minute.setText(String.valueOf(user.getMinute()));
-                // getCheck must not be null, because equals is called on it. A value that matches
-                // none of the names below leaves whatever icon the recycled holder showed last.
+                // A value that matches none of the names below, or a missing one, leaves whatever
+                // icon the recycled holder showed last.
                 // "goal", "start" and "end" share one icon.
                 dor = user.getCheck();
-                    if (dor.equals("goal")) {
+                    if ("goal".equals(dor)) {
                         findFriendsViewHolder.goal.setImageResource(R.drawable.whistlegoal);
 
                     }
-                if (dor.equals("yellow")) {
+                if ("yellow".equals(dor)) {
                     findFriendsViewHolder.goal.setImageResource(R.drawable.yellow);
 
                 }
-                if (dor.equals("red")) {
+                if ("red".equals(dor)) {
                     findFriendsViewHolder.goal.setImageResource(R.drawable.redcard);
 
                 }
-                if (dor.equals("sub")) {
+                if ("sub".equals(dor)) {
                     findFriendsViewHolder.goal.setImageResource(R.drawable.outline_change_circle_20);
 
                 }
-                if (dor.equals("end")) {
+                if ("end".equals(dor)) {
                     findFriendsViewHolder.goal.setImageResource(R.drawable.whistlegoal);
 
                 }
-                if (dor.equals("start")) {
+                if ("start".equals(dor)) {
                     findFriendsViewHolder.goal.setImageResource(R.drawable.whistlegoal);
 
                 }
-                if (dor.equals("miss")) {
+                if ("miss".equals(dor)) {
                     findFriendsViewHolder.goal.setImageResource(R.drawable.save);
 
                 }
-                if (dor.equals("penalty")) {
+                if ("penalty".equals(dor)) {
                     findFriendsViewHolder.goal.setImageResource(R.drawable.penaltyy);
 
                 }
-                if (dor.equals("dual")) {
+                if ("dual".equals(dor)) {
                     findFriendsViewHolder.goal.setImageResource(R.drawable.dualcard);
 
                 }
@@ -927,6 +933,25 @@ public class matchesFragment extends Fragment{
         // The adapter shows nothing until startListening. From then on it follows changes under
         // the Goals path.
         stats.startListening();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        stats.stopListening();
+    }
+
+    /** Adds a value listener that onDestroyView removes again. */
+    private void listen(Query query, ValueEventListener listener) {
+        query.addValueEventListener(listener);
+        removals.add(() -> query.removeEventListener(listener));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        for (Runnable removal : removals) removal.run();
+        removals.clear();
     }
 
     /**
