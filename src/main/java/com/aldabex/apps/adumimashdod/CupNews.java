@@ -12,8 +12,12 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows a match news article read from Cup/0/List/<key>/Newsmatch. Each field has its own
@@ -22,6 +26,7 @@ import com.squareup.picasso.Picasso;
 public class CupNews extends AppCompatActivity {
 
     private DatabaseReference database;
+    private final List<Runnable> removals = new ArrayList<>();
     private TextView title, onepar, twopar, threepar, writer;
     private ImageView onephopar, twophopar, threephopar, profile, photo1, photo2;
 
@@ -61,9 +66,9 @@ public class CupNews extends AppCompatActivity {
 
         // The "dor" key picks the match node; every listener below reads one child of that node.
         database = FirebaseDatabase.getInstance().getReference().child("Cup").child("0").child("List").child(parentActivityName).child("Newsmatch");
-        // addValueEventListener keeps firing on every change, not just once, and the listeners are
-        // never removed here.
-        database.child("title").addValueEventListener(new ValueEventListener() {
+        // addValueEventListener keeps firing on every change, not just once, until onDestroy
+        // removes the listeners.
+        listen(database.child("title"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -75,7 +80,7 @@ public class CupNews extends AppCompatActivity {
 
             }
         });
-        database.child("phototitle").addValueEventListener(new ValueEventListener() {
+        listen(database.child("phototitle"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photo = dataSnapshot.getValue(String.class);
@@ -90,7 +95,7 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        database.child("onepar").addValueEventListener(new ValueEventListener() {
+        listen(database.child("onepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -103,7 +108,7 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        database.child("twopar").addValueEventListener(new ValueEventListener() {
+        listen(database.child("twopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -116,13 +121,13 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        database.child("threepar").addValueEventListener(new ValueEventListener() {
+        listen(database.child("threepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // For the third paragraph, an empty string leaves the view's current text in
                 // place.
                 String text = dataSnapshot.getValue(String.class);
-                if (!text.equals("")) {
+                if (!"".equals(text)) {
                     threepar.setText(text);
                 }
             }
@@ -133,7 +138,7 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        database.child("onephopar").addValueEventListener(new ValueEventListener() {
+        listen(database.child("onephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photo = dataSnapshot.getValue(String.class);
@@ -146,7 +151,7 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        database.child("twophopar").addValueEventListener(new ValueEventListener() {
+        listen(database.child("twophopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photo = dataSnapshot.getValue(String.class);
@@ -159,14 +164,14 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        database.child("threephopar").addValueEventListener(new ValueEventListener() {
+        listen(database.child("threephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // For the optional photos, an empty URL skips the load and keeps whatever image
                 // the view already has.
                 String photo = dataSnapshot.getValue(String.class);
 
-                if (!photo.equals(""))
+                if (!"".equals(photo))
                 {
                     Picasso.get().load(photo).into(threephopar);
                 }
@@ -178,11 +183,11 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        database.child("photo1").addValueEventListener(new ValueEventListener() {
+        listen(database.child("photo1"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photo = dataSnapshot.getValue(String.class);
-                if (!photo.equals(""))
+                if (!"".equals(photo))
                 {
                     Picasso.get().load(photo).into(photo1);
                 }
@@ -194,11 +199,11 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        database.child("photo2").addValueEventListener(new ValueEventListener() {
+        listen(database.child("photo2"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photo = dataSnapshot.getValue(String.class);
-                if (!photo.equals(""))
+                if (!"".equals(photo))
                 {
                     Picasso.get().load(photo).into(photo2);
                 }
@@ -210,7 +215,7 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        database.child("writer").addValueEventListener(new ValueEventListener() {
+        listen(database.child("writer"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -223,5 +228,18 @@ public class CupNews extends AppCompatActivity {
             }
         });
         }
+
+    /** Adds a value listener that onDestroy removes again. */
+    private void listen(Query query, ValueEventListener listener) {
+        query.addValueEventListener(listener);
+        removals.add(() -> query.removeEventListener(listener));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable removal : removals) removal.run();
+        removals.clear();
+    }
 
     }

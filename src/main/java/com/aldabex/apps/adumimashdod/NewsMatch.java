@@ -20,8 +20,12 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows the match report stored under Fixtures/0/List/<key>/Newsmatch. Each field is read by its
@@ -29,6 +33,7 @@ import com.squareup.picasso.Picasso;
  */
 public class NewsMatch extends AppCompatActivity {
     private DatabaseReference database;
+    private final List<Runnable> removals = new ArrayList<>();
     private ImageView profile, photo1, photo2, threephopar;
     private TextView title;
     private TextView threepar, twopar, onepar, writer;
@@ -68,9 +73,9 @@ public class NewsMatch extends AppCompatActivity {
                 "Fixtures").child("0").child("List").child(keyy).child("Newsmatch");
         // onepar shows the key until the onepar listener delivers its text.
         onepar.setText(keyy);
-        // Each listener stays registered, so later database edits update the screen live. An empty
-        // onCancelled leaves the view as it was on error.
-        database.child("title").addValueEventListener(new ValueEventListener() {
+        // Each listener stays registered until onDestroy, so later database edits update the
+        // screen live. An empty onCancelled leaves the view as it was on error.
+        listen(database.child("title"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -82,7 +87,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        database.child("phototitle").addValueEventListener(new ValueEventListener() {
+        listen(database.child("phototitle"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -94,7 +99,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        database.child("onepar").addValueEventListener(new ValueEventListener() {
+        listen(database.child("onepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -106,7 +111,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        database.child("twopar").addValueEventListener(new ValueEventListener() {
+        listen(database.child("twopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -118,13 +123,13 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        database.child("threepar").addValueEventListener(new ValueEventListener() {
+        listen(database.child("threepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
                 // An empty string does not set the text. It keeps the layout's text, enlarged to
                 // 25 and centred.
-                if (playerName.equals("")) {
+                if ("".equals(playerName)) {
                     threepar.setTextSize(25);
                     threepar.setGravity(Gravity.CENTER);
                 } else {
@@ -138,7 +143,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        database.child("onephopar").addValueEventListener(new ValueEventListener() {
+        listen(database.child("onephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -151,7 +156,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        database.child("twophopar").addValueEventListener(new ValueEventListener() {
+        listen(database.child("twophopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -163,13 +168,13 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        database.child("threephopar").addValueEventListener(new ValueEventListener() {
+        listen(database.child("threephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
                 // An empty string means there is no photo, and the view keeps its layout image.
                 // The same rule applies to photo1 and photo2.
-                if (!playerName.equals("")) {
+                if (!"".equals(playerName)) {
                     Picasso.get().load(playerName).into(threephopar);
                 }
 
@@ -180,11 +185,11 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        database.child("photo1").addValueEventListener(new ValueEventListener() {
+        listen(database.child("photo1"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
-                if (!playerName.equals("")) {
+                if (!"".equals(playerName)) {
                     Picasso.get().load(playerName).into(photo1);
                 }
 
@@ -195,11 +200,11 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        database.child("photo2").addValueEventListener(new ValueEventListener() {
+        listen(database.child("photo2"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
-                if (!playerName.equals("")) {
+                if (!"".equals(playerName)) {
                     Picasso.get().load(playerName).into(photo2);
                 }
 
@@ -210,7 +215,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        database.child("writer").addValueEventListener(new ValueEventListener() {
+        listen(database.child("writer"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -223,12 +228,12 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        database.child("youtubelink").addValueEventListener(new ValueEventListener() {
+        listen(database.child("youtubelink"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 final String playerNamee = dataSnapshot.getValue(String.class);
-                // "no" means there is no video link
-                if (!playerNamee.equals("no")) {
+                // "no" or a missing value means there is no video link
+                if (playerNamee != null && !playerNamee.equals("no")) {
                     // The listener captures this value. A later database change replaces the
                     // listener with one for the new link.
                     profile.setClickable(true);
@@ -285,5 +290,18 @@ public class NewsMatch extends AppCompatActivity {
         }
 
 
+    }
+
+    /** Adds a value listener that onDestroy removes again. */
+    private void listen(Query query, ValueEventListener listener) {
+        query.addValueEventListener(listener);
+        removals.add(() -> query.removeEventListener(listener));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable removal : removals) removal.run();
+        removals.clear();
     }
 }

@@ -59,4 +59,10 @@ public class TabsMatch extends AppCompatActivity {
         super.onPause();
         localActivityManager.dispatchPause(isFinishing());
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        localActivityManager.dispatchDestroy(isFinishing());
+    }
 }
