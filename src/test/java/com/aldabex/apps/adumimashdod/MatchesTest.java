@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TabHost;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.getkeepsafe.taptargetview.TapTargetView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.database.FirebaseDatabase;
@@ -192,6 +193,37 @@ public class MatchesTest {
         assertEquals(Arrays.asList("אוג'", "ספט'", "אוק'", "נוב'", "דצמ'", "ינו'", "פבר'", "מרץ", "אפר'", "מאי", "יוני", "יולי"), titles);
     }
 
+    /**
+     * Job 12: with fixtures keyed from "0", the events strip shows the goals of the card's fixture, an event without a
+     * check among them, as the match centre does; the month pages come back when the page is shown again.
+     */
+    @Test
+    public void matchesPageEventsFollowTheCardAndMonthsComeBack() throws Exception {
+        FirebaseDatabase.getInstance().getReference().child("Fixtures/0/List/0").setValue(new JSONObject()
+                .put("fixture", "0").put("home_team", "בית 0").put("out_team", "חוץ 0").put("score", "0-0")
+                .put("month", "אוגוסט").put("Goals", new JSONObject()
+                        .put("0", new JSONObject().put("desc", "פתיחה").put("minute", 0).put("check", "start"))
+                        .put("1", new JSONObject().put("desc", "בלי סוג").put("minute", 5))));
+        NewHome home = home();
+        View page = AppTest.page(home, 1);
+        assertEquals("בית 0", text(page, "homeclub"));
+        RecyclerView events = page.findViewById(R.id.statismatch);
+        assertEquals(2, events.getAdapter().getItemCount());
+        assertEquals("בלי סוג", text(AppTest.row(events, 1), "textView29"));
+        page.findViewById(R.id.areamatch).performClick();
+        TabsMatch centre = Robolectric.buildActivity(TabsMatch.class, AppTest.nextStarted()).setup().get();
+        events = tab(centre.findViewById(android.R.id.tabhost), 0).findViewById(R.id.goalsrecy);
+        assertEquals("בלי סוג", text(AppTest.row(events, 1), "textView44"));
+
+        ViewPager pages = home.findViewById(R.id.viewpagerslide);
+        pages.setCurrentItem(3, false);
+        AppTest.pass(300);
+        pages.setCurrentItem(1, false);
+        AppTest.pass(300);
+        RecyclerView august = AppTest.page(home, 1).findViewById(R.id.view_pager).findViewById(R.id.news);
+        assertEquals("בית 0", text(AppTest.row(august, 0), "outclubb"));
+    }
+
     /** Job 13: each month tab shows only the fixtures of its month; a row opens the match centre with its key. */
     @Test
     public void eachMonthShowsOnlyItsFixtures() throws Exception {
@@ -200,8 +232,8 @@ public class MatchesTest {
         for (int m = 0; m < 12; m++) {
             months.getTabAt(m).select();
             AppTest.pass(300);
-            View page = home.getSupportFragmentManager()
-                    .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + m).getView();
+            View page = ((SliderPagerAdapter) ((ViewPager) home.findViewById(R.id.viewpagerslide)).getAdapter()).getItem(1)
+                    .getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + m).getView();
             RecyclerView list = page.findViewById(R.id.news);
             List<String> shown = new ArrayList<>();
             for (int c = 0; c < list.getChildCount(); c++) {
@@ -274,7 +306,37 @@ public class MatchesTest {
         stats(tab(tabs, 4), "startingxi", false);
         squad(tab(tabs, 5), "news", "חלוץ", "  >>");
         squad(tab(tabs, 6), "news", "קשר", "  >>");
+        FirebaseDatabase.getInstance().getReference().child("Squad/LineUp/Midfielder/1").setValue(null);
+        AppTest.pass(1000);
+        FirebaseDatabase.getInstance().getReference().child("Squad/LineUp/Midfielder/4")
+                .setValue(new JSONObject().put("name", "קשר 4").put("position", "עמדה 4").put("number", "24"));
+        AppTest.pass(1000);
+        View nophoto = AppTest.row(tabs.getCurrentView().findViewById(R.id.news), 2);
+        assertEquals("קשר 4", text(nophoto, "textView47"));
+        assertNull(((ImageView) nophoto.findViewById(R.id.playerimgg)).getDrawable());
         squad(tab(tabs, 7), "news", "מגן", "  >>");
+    }
+
+    /** Jobs 14 and 15: the match centre's tabs and reports listen no more after a restart, and not at all once closed. */
+    @Test
+    public void matchCentreReleasesItsListeners() throws Exception {
+        ActivityController<TabsMatch> centre = Robolectric.buildActivity(TabsMatch.class, centre("1")).setup();
+        TabHost tabs = centre.get().findViewById(android.R.id.tabhost);
+        for (int i = 0; i < 8; i++) tab(tabs, i);
+        List<ActivityController<? extends Activity>> reports = new ArrayList<>();
+        for (Class<? extends Activity> type : Arrays.asList(NewsMatch.class, CupNews.class)) {
+            ActivityController<? extends Activity> report = Robolectric.buildActivity(type);
+            shadowOf(report.get()).setParent(centre.get());
+            reports.add(report.setup());
+        }
+        AppTest.idle();
+        int n = AppTest.listening();
+        centre.pause().stop().start().resume();
+        AppTest.idle();
+        assertEquals(n, AppTest.listening());
+        for (ActivityController<? extends Activity> report : reports) report.pause().stop().destroy();
+        centre.pause().stop().destroy();
+        assertEquals(0, AppTest.listening());
     }
 
     /**
@@ -335,6 +397,23 @@ public class MatchesTest {
         assertEquals("כתב גביע", text(root, "writer"));
         assertEquals("goalim", picture(root, "phototoolbar"));
         assertEquals("penaltyy", picture(root, "photo1"));
+    }
+
+    /** Job 15: reports without their optional fields (third paragraph, photos, video link) open, the photo unclickable. */
+    @Test
+    public void matchReportsWithoutOptionalFieldsOpen() throws Exception {
+        for (String report : new String[] {"Fixtures/0/List/1/Newsmatch/", "Cup/0/List/1/Newsmatch/"}) {
+            for (String field : new String[] {"threepar", "threephopar", "photo1", "photo2", "youtubelink"}) {
+                FirebaseDatabase.getInstance().getReference().child(report + field).setValue(null);
+            }
+        }
+        AppTest.idle();
+        for (Class<? extends Activity> type : Arrays.asList(NewsMatch.class, CupNews.class)) {
+            Activity report = embedded(type);
+            AppTest.idle();
+            assertEquals(type == NewsMatch.class ? "סיקור" : "גביע", text(report.findViewById(android.R.id.content), "title"));
+            assertFalse(report.findViewById(R.id.phototoolbar).isClickable());
+        }
     }
 
     /** Job 16: Fixtures lists every fixture; a row opens Fixtures with its key. */
