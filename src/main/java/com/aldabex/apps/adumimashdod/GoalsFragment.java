@@ -31,13 +31,14 @@ public class GoalsFragment extends Fragment {
     private RecyclerView mUsersRecycler;
     private Typeface custom_font;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder> adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentview = inflater.inflate(R.layout.goalsfragment, container, false);
         attachtoxml();
         // Runs onStart at once so the adapter is attached when the view is returned. The lifecycle
-        // calls onStart again later.
+        // calls onStart again later, which stops this adapter and starts a new one.
         onStart();
 
         return fragmentview;
@@ -69,9 +70,10 @@ public class GoalsFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         FirebaseRecyclerOptions<Goal> options = new FirebaseRecyclerOptions.Builder<Goal>().setQuery(UsersRef, Goal.class).build();
 
-        FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder> adapter = new FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(@NonNull final GoalsFragment.FindFriendsViewHolder holder, final int position, @NonNull final Goal model) {
                 holder.desc.setText(model.getDesc());
@@ -81,31 +83,31 @@ public class GoalsFragment extends Fragment {
                 // The icon is chosen by event type, and "start" and "end" share the whistle. A
                 // value matching none of these leaves the icon the recycled row showed before.
                 String check = model.getCheck();
-                if (check.equals("goal")) {
+                if ("goal".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.goalim);
                 }
-                if (check.equals("yellow")) {
+                if ("yellow".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.yellowcardd);
                 }
-                if (check.equals("red")) {
+                if ("red".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.redcard);
                 }
-                if (check.equals("sub")) {
+                if ("sub".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.outline_change_circle_20);
                 }
-                if (check.equals("end")) {
+                if ("end".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.whistlegoal);
                 }
-                if (check.equals("start")) {
+                if ("start".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.whistlegoal);
                 }
-                if (check.equals("miss")) {
+                if ("miss".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.save);
                 }
-                if (check.equals("penalty")) {
+                if ("penalty".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.penaltyy);
                 }
-                if (check.equals("dual")) {
+                if ("dual".equals(check)) {
                     holder.imageView21.setImageResource(R.drawable.dualcard);
                 }
             }
@@ -126,6 +128,12 @@ public class GoalsFragment extends Fragment {
         };
         mUsersRecycler.setAdapter(adapter);
         adapter.startListening();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
     public static class FindFriendsViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView21;

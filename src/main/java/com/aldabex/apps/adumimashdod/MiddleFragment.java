@@ -30,6 +30,7 @@ public class MiddleFragment extends Fragment {
 
     private RecyclerView mUsersRecycler;
     private LinearLayoutManager mLayoutManager;
+    private FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter;
 
     @Nullable
     @Override
@@ -71,6 +72,7 @@ public class MiddleFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
         mLayoutManager.scrollToPositionWithOffset(0, 0);
         mUsersRecycler.smoothScrollToPosition(0);
         FirebaseRecyclerOptions<Team> options =
@@ -79,7 +81,7 @@ public class MiddleFragment extends Fragment {
                         .build();
 
 
-        FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder>(options) {
                     @Override
                     protected void onBindViewHolder(@NonNull final MiddleFragment.FindFriendsViewHolder holder, int position, @NonNull Team model) {
@@ -113,6 +115,12 @@ public class MiddleFragment extends Fragment {
 
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
+    }
+
 
     /**
      * Holds the name, position, number and photo views of one row in the lineuplist layout.
@@ -134,9 +142,10 @@ public class MiddleFragment extends Fragment {
         }
 
         public void setProfileImageUrl(String downloadUrl) {
-            // A null or empty URL returns early and leaves the current image in place.
+            // A null or empty URL clears the image (Picasso cancels the row's earlier load), so a
+            // recycled row does not keep another player's photo.
             if (TextUtils.isEmpty(downloadUrl) || downloadUrl == null)
-                return;
+                downloadUrl = null;
             Picasso.get().load(downloadUrl).into(photo);
 
         }
