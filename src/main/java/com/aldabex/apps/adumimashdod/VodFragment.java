@@ -50,6 +50,9 @@ public class VodFragment extends Fragment {
     private RecyclerView listnewsa;
     private ScrollView scroll_view;
     private ImageView imageView28;
+    private FirebaseRecyclerAdapter<Video, FindFriendsViewHolder> adapter, adapter1;
+    private DatabaseReference mivzak, bigcard;
+    private ValueEventListener mivzakListener, bigcardListener;
 
     @Nullable
     @Override
@@ -109,7 +112,8 @@ public class VodFragment extends Fragment {
            TextView  scrollingText =  fragmentview.findViewById(R.id.textView22);
             // A marquee only runs while its TextView is selected.
             scrollingText.setSelected(true);
-            FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak").addValueEventListener(new ValueEventListener() {
+            mivzak = FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak");
+            mivzakListener = mivzak.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     // getValue returns null when the node is absent, and setText(null) shows empty
@@ -155,14 +159,16 @@ public class VodFragment extends Fragment {
                         // The key is picked once by the single-value query above. This persistent
                         // listener then refreshes the card whenever that entry changes, but an
                         // entry added later is not shown until the view is created again.
-                        UsersRef.child(key).addValueEventListener(new ValueEventListener() {
+                        bigcard = UsersRef.child(key);
+                        bigcardListener = bigcard.addValueEventListener(new ValueEventListener() {
 
                             @Override
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
 
-                                // Expects the entry to have both "img" and "name" children;
-                                // getValue() gives null for a missing child.
+                                // An entry deleted or lacking "img" or "name" (getValue() gives
+                                // null) leaves the card as it is.
+                                if (snapshot.child("img").getValue() == null || snapshot.child("name").getValue() == null) return;
                                 value[0] = snapshot.child("img").getValue().toString();
                                 String newstext = snapshot.child("name").getValue().toString();
 
@@ -214,7 +220,7 @@ public class VodFragment extends Fragment {
                                 });
                                 // "first" in the "save" file is one app-wide flag, not one per
                                 // video, so the toggle shows the same state for every entry.
-                                SharedPreferences prefs = getActivity().getSharedPreferences("save", Context.MODE_PRIVATE);
+                                SharedPreferences prefs = fav.getContext().getSharedPreferences("save", Context.MODE_PRIVATE);
                                 Boolean text = prefs.getBoolean("first",false);
 
                                 fav.setChecked(text);
@@ -283,6 +289,8 @@ public class VodFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
+        if (adapter1 != null) adapter1.stopListening();
 
 //************ load in cards in RecyclerView 1***********************
         FirebaseRecyclerOptions<Video> options =
@@ -290,7 +298,7 @@ public class VodFragment extends Fragment {
                         .setQuery(UsersRef.limitToLast(4), Video.class)
                         .build();
 
-        FirebaseRecyclerAdapter<Video, FindFriendsViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<Video, FindFriendsViewHolder>(options) {
                     @Override
                     protected void onBindViewHolder(@NonNull FindFriendsViewHolder holder, final int position, @NonNull Video model) {
@@ -346,7 +354,7 @@ public class VodFragment extends Fragment {
                         .setQuery(UsersRef.limitToFirst(10), Video.class)
                         .build();
 
-        FirebaseRecyclerAdapter<Video, FindFriendsViewHolder> adapter1 =
+        adapter1 =
                 new FirebaseRecyclerAdapter<Video, FindFriendsViewHolder>(options1) {
                     @Override
                     protected void onBindViewHolder(@NonNull FindFriendsViewHolder holder, final int position, @NonNull Video model) {
@@ -381,6 +389,20 @@ public class VodFragment extends Fragment {
                 };
         listnewsa.setAdapter(adapter1);
         adapter1.startListening();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
+        adapter1.stopListening();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mivzak.removeEventListener(mivzakListener);
+        if (bigcard != null) bigcard.removeEventListener(bigcardListener);
     }
 //****************************//
 

@@ -54,6 +54,10 @@ public class firstfragment extends Fragment {
     private ToggleButton fav;
 
     private ImageView imageView28;
+    private FirebaseRecyclerAdapter<News, FindFriendsViewHolder> adapter, adapterfrom;
+    private FirebaseRecyclerAdapter<Statistic, Stats> adapter2;
+    private DatabaseReference mivzak, header;
+    private ValueEventListener mivzakListener, headerListener;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -126,7 +130,8 @@ public class firstfragment extends Fragment {
 
             fav=fragmentview.findViewById(R.id.imageView30);
 
-            FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak").addValueEventListener(new ValueEventListener() {
+            mivzak = FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak");
+            mivzakListener = mivzak.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // A missing "mivzak" node gives null, which setText shows as empty text.
@@ -177,12 +182,14 @@ public class firstfragment extends Fragment {
                         // The one-shot query only picks which article is the header. This listener
                         // stays attached to that article, so edits to it refresh the header, but a
                         // newer article added later is not shown until the view is rebuilt.
-                        UsersRef.child(key).addValueEventListener(new ValueEventListener() {
+                        header = UsersRef.child(key);
+                        headerListener = header.addValueEventListener(new ValueEventListener() {
                              @Override
                              public void onDataChange(DataSnapshot dataSnapshot) {
-                                 // Both "phototitle" and "title" must exist on the article, or
-                                 // toString() throws. This callback runs after attachtoxml has
+                                 // An article deleted or lacking "phototitle" or "title" leaves
+                                 // the header as it is. This callback runs after attachtoxml has
                                  // returned, so the surrounding try/catch does not cover it.
+                                 if (dataSnapshot.child("phototitle").getValue() == null || dataSnapshot.child("title").getValue() == null) return;
                                  String siteLogo = dataSnapshot.child("phototitle").getValue().toString();
                                  final String newstext = dataSnapshot.child("title").getValue().toString();
                                  SpannableString spanString = new SpannableString(newstext.toString());
@@ -207,7 +214,7 @@ public class firstfragment extends Fragment {
                                  });
                                  // The header favourite is a single "first" flag in the "save"
                                  // file, not tied to any article key.
-                                 SharedPreferences shared = getActivity().getSharedPreferences("save", Context.MODE_PRIVATE);
+                                 SharedPreferences shared = fav.getContext().getSharedPreferences("save", Context.MODE_PRIVATE);
                                  boolean isfirstchecked = (shared.getBoolean("first", false));
                                  // The state is restored before the listener is attached, and an
                                  // OnClickListener is used instead of a checked-change listener,
@@ -261,10 +268,13 @@ public class firstfragment extends Fragment {
    @Override
     public void onStart() {
         super.onStart();
+        if (adapter != null) adapter.stopListening();
+        if (adapterfrom != null) adapterfrom.stopListening();
+        if (adapter2 != null) adapter2.stopListening();
 
         //setting the adapter of the most recent news
          FirebaseRecyclerOptions<News> options = new FirebaseRecyclerOptions.Builder<News>().setQuery(UsersRef.limitToLast(4), News.class).build();
-        FirebaseRecyclerAdapter<News, FindFriendsViewHolder> adapter = new FirebaseRecyclerAdapter<News, FindFriendsViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<News, FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(final FindFriendsViewHolder holder, final int position, News model) {
 
@@ -279,11 +289,10 @@ public class firstfragment extends Fragment {
 
                 // using shared preference save favorites news
                 SharedPreferences shared = getActivity().getSharedPreferences("lol", Context.MODE_PRIVATE);
-                // The saved flag is keyed by row position ("abc0", "abc1", ...), not by the news
-                // key, so it belongs to whichever article currently sits in that slot. The other
-                // news list uses the same "lol" file and key pattern, so row 0 here and row 0
-                // there share one flag.
-                Boolean isfirstchecked = (shared.getBoolean("abc"+position, false));
+                // The saved flag is keyed by the news key ("abc" + key), so it stays with its
+                // article. The other news list uses the same "lol" file and key pattern, so an
+                // article shown in both lists has one flag.
+                Boolean isfirstchecked = (shared.getBoolean("abc"+key, false));
                 // detach the listener of a recycled holder so restoring the state does not save it for another position
                 holder.favv.setOnCheckedChangeListener(null);
                 if(isfirstchecked){
@@ -302,7 +311,7 @@ public class firstfragment extends Fragment {
                             holder.favv.setChecked(true);
                             SharedPreferences shared = getActivity().getSharedPreferences("lol", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = shared.edit();
-                            editor.putBoolean("abc"+position,true);
+                            editor.putBoolean("abc"+key,true);
                             // commit() writes to disk synchronously on the main thread before the
                             // next bind can read the flag.
                             editor.commit();
@@ -311,7 +320,7 @@ public class firstfragment extends Fragment {
                             holder.favv.setChecked(false);
                             SharedPreferences shared = getActivity().getSharedPreferences("lol", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = shared.edit();
-                            editor.putBoolean("abc"+position,false);
+                            editor.putBoolean("abc"+key,false);
                             editor.commit();
                         }
                     }
@@ -363,7 +372,7 @@ public class firstfragment extends Fragment {
 
        //setting the adapter of the first articles
        FirebaseRecyclerOptions<News> options1 = new FirebaseRecyclerOptions.Builder<News>().setQuery(UsersRef.limitToFirst(3), News.class).build();
-       FirebaseRecyclerAdapter<News, FindFriendsViewHolder> adapterfrom = new FirebaseRecyclerAdapter<News, FindFriendsViewHolder>(options1) {
+       adapterfrom = new FirebaseRecyclerAdapter<News, FindFriendsViewHolder>(options1) {
            @Override
            protected void onBindViewHolder(final FindFriendsViewHolder holder, final int position, News model) {
                holder.title.setText(model.getTitle());
@@ -387,9 +396,9 @@ public class firstfragment extends Fragment {
 
                final String key = getRef(position).getKey();
                SharedPreferences shared = getActivity().getSharedPreferences("lol", Context.MODE_PRIVATE);
-               // Same position-keyed flag as in the recent-news list; the listener is removed
+               // Same key-keyed flag as in the recent-news list; the listener is removed
                // before restoring it for the same reason.
-               Boolean isfirstchecked = (shared.getBoolean("abc"+position, false));
+               Boolean isfirstchecked = (shared.getBoolean("abc"+key, false));
                // detach the listener of a recycled holder so restoring the state does not save it for another position
                holder.favv.setOnCheckedChangeListener(null);
                if(isfirstchecked){
@@ -405,14 +414,14 @@ public class firstfragment extends Fragment {
                            holder.favv.setChecked(true);
                            SharedPreferences shared = getActivity().getSharedPreferences("lol", Context.MODE_PRIVATE);
                            SharedPreferences.Editor editor = shared.edit();
-                           editor.putBoolean("abc"+position,true);
+                           editor.putBoolean("abc"+key,true);
                            editor.commit();
                        }
                        else{
                            holder.favv.setChecked(false);
                            SharedPreferences shared = getActivity().getSharedPreferences("lol", Context.MODE_PRIVATE);
                            SharedPreferences.Editor editor = shared.edit();
-                           editor.putBoolean("abc"+position,false);
+                           editor.putBoolean("abc"+key,false);
                            editor.commit();
                        }
                    }
@@ -464,7 +473,7 @@ public class firstfragment extends Fragment {
 
         //Setting the adapter of the statistics
         FirebaseRecyclerOptions<Statistic> options2 = new FirebaseRecyclerOptions.Builder<Statistic>().setQuery(statistics, Statistic.class).build();
-        FirebaseRecyclerAdapter<Statistic, Stats> adapter2 = new FirebaseRecyclerAdapter<Statistic, Stats>(options2) {
+        adapter2 = new FirebaseRecyclerAdapter<Statistic, Stats>(options2) {
             @Override
             protected void onBindViewHolder(final Stats holder, int position, Statistic model) {
                holder.nameplayer.setText(model.getName());
@@ -490,6 +499,21 @@ public class firstfragment extends Fragment {
         // The statistics list has no limit; every child of "Statistics" becomes a card.
         adapter2.startListening();
 
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
+        adapterfrom.stopListening();
+        adapter2.stopListening();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mivzak.removeEventListener(mivzakListener);
+        if (header != null) header.removeEventListener(headerListener);
     }
 
 

@@ -20,6 +20,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.database.FirebaseDatabase;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView;
@@ -29,6 +30,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,6 +127,17 @@ public class HomeTest {
 
         news.findViewById(R.id.seemore).performClick();
         assertEquals(AllNews.class.getName(), AppTest.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void newsFavouritesStayWithTheirArticles() throws Exception {
+        View news = AppTest.page(home(), 0);
+        AppTest.row(news.findViewById(R.id.listnews), 0).findViewById(R.id.imageView3a0).performClick(); // כתבה 2
+        FirebaseDatabase.getInstance().getReference().child("News").child("n6").setValue(Map.of("title", "כתבה 6", "phototitle", IMG));
+        AppTest.idle();
+        news = AppTest.page(home(), 0);
+        assertEquals(asList(false, false, false, false), favourites(news.findViewById(R.id.listnews)));
+        assertEquals(asList(false, true, false), favourites(news.findViewById(R.id.morenews)));
     }
 
     @Test
@@ -240,6 +253,14 @@ public class HomeTest {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) names.add(text(AppTest.row(list, i), R.id.textView36));
         return names;
+    }
+
+    private static List<Boolean> favourites(RecyclerView list) {
+        List<Boolean> checked = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            checked.add(((ToggleButton) AppTest.row(list, i).findViewById(R.id.imageView3a0)).isChecked());
+        }
+        return checked;
     }
 
     private static String shared() {
