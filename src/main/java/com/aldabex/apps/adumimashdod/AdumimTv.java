@@ -25,6 +25,7 @@ public class AdumimTv extends AppCompatActivity {
     private DatabaseReference UsersRef;
     private TextView title;
     private ImageView share;
+    private ValueEventListener videoListener, nameListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,7 +41,7 @@ public class AdumimTv extends AppCompatActivity {
 
         // The listener fires on every change to videoid, and each call registers one more player
         // listener that loads the id current at that moment.
-        UsersRef.child("videoid").addValueEventListener(new ValueEventListener() {
+        videoListener = UsersRef.child("videoid").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -61,7 +62,7 @@ public class AdumimTv extends AppCompatActivity {
             }
         });
 
-        UsersRef.child("name").addValueEventListener(new ValueEventListener() {
+        nameListener = UsersRef.child("name").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String names=dataSnapshot.getValue(String.class);
@@ -86,5 +87,12 @@ public class AdumimTv extends AppCompatActivity {
                 startActivity(i);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UsersRef.child("videoid").removeEventListener(videoListener);
+        UsersRef.child("name").removeEventListener(nameListener);
     }
 }

@@ -25,6 +25,7 @@ public class AllNews extends AppCompatActivity {
     private DatabaseReference UsersRef;
     private LinearLayoutManager mLayoutManager;
     private RecyclerView  mUsersRecycler;
+    private FirebaseRecyclerAdapter<News, firstfragment.FindFriendsViewHolder> adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,7 +55,7 @@ public class AllNews extends AppCompatActivity {
 
         // Reuses firstfragment's row holder with the maincard layout, so maincard must contain the
         // views that holder looks up.
-        FirebaseRecyclerAdapter<News, firstfragment.FindFriendsViewHolder> adapter
+        adapter
                 = new FirebaseRecyclerAdapter<News, firstfragment.FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(@NonNull final firstfragment.FindFriendsViewHolder holder, final int position, @NonNull News model) {
@@ -89,6 +90,12 @@ public class AllNews extends AppCompatActivity {
         mUsersRecycler.setAdapter(adapter);
         adapter.startListening();
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        adapter.stopListening();
     }
 
     @Override

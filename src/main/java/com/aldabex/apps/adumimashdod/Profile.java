@@ -17,14 +17,24 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Profile extends AppCompatActivity {
     private FloatingActionButton floatingActionButton;
     private TextView onepar,twopar,threepar,title,writer;
     private ImageView profile,twophopar,threephopar,onephopar;
     private DatabaseReference mCustomerDatabase;
+    private final List<Runnable> removals = new ArrayList<>();
+
+    private void listen(Query query, ValueEventListener listener) {
+        query.addValueEventListener(listener);
+        removals.add(() -> query.removeEventListener(listener));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +58,7 @@ public class Profile extends AppCompatActivity {
         twopar.setTypeface(custom_font);
         threepar.setTypeface(custom_font);
         mCustomerDatabase = FirebaseDatabase.getInstance().getReference().child("News").child(id);
-        mCustomerDatabase.child("title").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("title"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 final String playerName=dataSnapshot.getValue(String.class);
@@ -70,7 +80,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        mCustomerDatabase.child("phototitle").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("phototitle"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -83,7 +93,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        mCustomerDatabase.child("onepar").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("onepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -96,7 +106,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        mCustomerDatabase.child("publishdate").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("publishdate"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -109,7 +119,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        mCustomerDatabase.child("twopar").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("twopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -122,12 +132,12 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        mCustomerDatabase.child("threepar").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("threepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                 final String publish=dataSnapshot.getValue(String.class);
-                if(!publish.equals(""))
+                if(!"".equals(publish))
                    threepar.setText(publish);
             }
 
@@ -136,7 +146,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        mCustomerDatabase.child("onephopar").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("onephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -149,7 +159,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        mCustomerDatabase.child("twophopar").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("twophopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -162,12 +172,12 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        mCustomerDatabase.child("threephopar").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("threephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                 final String publish=dataSnapshot.getValue(String.class);
-                if(!publish.equals(""))
+                if(!"".equals(publish))
                    Picasso.get().load(publish).into(threephopar);
             }
 
@@ -176,12 +186,12 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        mCustomerDatabase.child("youtubelink").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("youtubelink"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                 final String youtubelink=dataSnapshot.getValue(String.class);
-                if(!youtubelink.equals("no"))
+                if(youtubelink != null && !youtubelink.equals("no"))
                 {
                     profile.setClickable(true);
                     profile.setOnClickListener(new View.OnClickListener() {
@@ -201,7 +211,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        mCustomerDatabase.child("publishdate").addValueEventListener(new ValueEventListener() {
+        listen(mCustomerDatabase.child("publishdate"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -219,6 +229,13 @@ public class Profile extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable removal : removals) removal.run();
+        removals.clear();
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import org.junit.Before;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -138,6 +140,32 @@ public class HomeTest {
         news = AppTest.page(home(), 0);
         assertEquals(asList(false, false, false, false), favourites(news.findViewById(R.id.listnews)));
         assertEquals(asList(false, true, false), favourites(news.findViewById(R.id.morenews)));
+    }
+
+    @Test
+    public void deletedHeadlinesAndArticlesLeaveTheScreensAsTheyWere() {
+        NewHome home = home();
+        ((ViewPager) home.findViewById(R.id.viewpagerslide)).setCurrentItem(1); // pages 0 and 2 stay
+        article("n5"); // its listeners get nulls too
+        FirebaseDatabase.getInstance().getReference().child("News").child("n5").setValue(null);
+        FirebaseDatabase.getInstance().getReference().child("AdumimTv").child("v11").setValue(null);
+        AppTest.idle();
+        assertEquals("כתבה 5", text(AppTest.page(home, 0), R.id.textView35));
+        assertEquals("סרטון 11", text(AppTest.page(home, 2), R.id.textView35));
+    }
+
+    @Test
+    public void listArticleAndVideoScreensReleaseTheirListeners() throws Exception {
+        for (Class<? extends Activity> screen : Arrays.<Class<? extends Activity>>asList(AllNews.class, AdumimTv.class, Profile.class)) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("id", screen == AdumimTv.class ? "v03" : "n5");
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+            AppTest.idle();
+            int n = AppTest.listening();
+            controller.pause().stop().restart().resume();
+            assertEquals(screen.getName(), n, AppTest.listening());
+            controller.pause().stop().destroy();
+            assertEquals(screen.getName(), 0, AppTest.listening());
+        }
     }
 
     @Test
