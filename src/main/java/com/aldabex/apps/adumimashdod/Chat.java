@@ -44,6 +44,7 @@ public class Chat extends AppCompatActivity
     private String userID;
     private DatabaseReference musers;
     private String name;
+    private FirebaseRecyclerAdapter<Chats, FindFriendsViewHolder> adapter;
 
 
     @Override
@@ -108,9 +109,10 @@ public class Chat extends AppCompatActivity
 
                      post_detail_comment.getText().clear();
 
-                     mUsersRecycler.smoothScrollToPosition(150);
+                     mUsersRecycler.smoothScrollToPosition(adapter.getItemCount());
                     MediaPlayer mediaPlayersend = MediaPlayer.create(Chat.this, R.raw.send);
                     mediaPlayersend.setAudioStreamType(AudioManager.STREAM_MUSIC);
+                    mediaPlayersend.setOnCompletionListener(MediaPlayer::release);
                     mediaPlayersend.start(); // no need to call prepare(); create() does that for you
                 }
 
@@ -127,7 +129,7 @@ public class Chat extends AppCompatActivity
             FirebaseRecyclerOptions<Chats> options =
                     new FirebaseRecyclerOptions.Builder<Chats>().setQuery(UsersRef, Chats.class).build();
 
-            FirebaseRecyclerAdapter<Chats, FindFriendsViewHolder> adapter = new FirebaseRecyclerAdapter<Chats, FindFriendsViewHolder>(options) {
+            adapter = new FirebaseRecyclerAdapter<Chats, FindFriendsViewHolder>(options) {
                 @Override
                 protected void onBindViewHolder(@NonNull FindFriendsViewHolder holder, int i, @NonNull Chats model) {
                     holder.message.setText(model.getDesc());
@@ -151,6 +153,12 @@ public class Chat extends AppCompatActivity
             adapter.startListening();
 
         }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        adapter.stopListening();
+    }
 
     public static class FindFriendsViewHolder extends RecyclerView.ViewHolder
     {

@@ -45,6 +45,9 @@ public class HamalFragment extends Fragment {
     private FirebaseAuth mAuth;
     private LinearLayoutManager mLayoutManager;
     private DatabaseReference musers;
+    private FirebaseRecyclerAdapter<Chats, Chat.FindFriendsViewHolder> adapter;
+    private DatabaseReference mivzak;
+    private ValueEventListener mivzakListener;
 
 
     @Override
@@ -52,7 +55,7 @@ public class HamalFragment extends Fragment {
         fragmentview = inflater.inflate(R.layout.hamalfragment, container, false);
        attachtoxml();
        // Must come after attachtoxml, because onStart reads UsersRef and mUsersRecycler, which are
-       // set there. The system calls onStart again later, which builds a second adapter.
+       // set there. The system calls onStart again later, which stops this adapter and builds another.
        onStart();
        return fragmentview;
 
@@ -67,7 +70,8 @@ public class HamalFragment extends Fragment {
 
             // This listener stays registered and fires on every change, not just once. A missing
             // node gives null, which shows as empty text.
-            FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak").addValueEventListener(new ValueEventListener() {
+            mivzak = FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak");
+            mivzakListener = mivzak.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String post = dataSnapshot.getValue(String.class);
@@ -133,10 +137,11 @@ public class HamalFragment extends Fragment {
                         ref.child("name").setValue(name);
                         ref.child("time").setValue(currentDateString);
                         post_detail_comment.getText().clear();
-                        mUsersRecycler.smoothScrollToPosition(150);
+                        mUsersRecycler.smoothScrollToPosition(adapter.getItemCount());
 
                         MediaPlayer mp = MediaPlayer.create(getActivity(), R.raw.send);
                         mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
+                        mp.setOnCompletionListener(MediaPlayer::release);
 
                         mp.start();
                     }
@@ -160,6 +165,7 @@ public class HamalFragment extends Fragment {
     @Override
     public void onStart() {
       super.onStart();
+        if (adapter != null) adapter.stopListening();
 
 
         FirebaseRecyclerOptions<Chats> options =
@@ -169,7 +175,7 @@ public class HamalFragment extends Fragment {
 
         // Rows use Chat.FindFriendsViewHolder, not the holders declared in this class. Its
         // message, comment_date and username fields are filled from each Chats record.
-        final FirebaseRecyclerAdapter<Chats, Chat.FindFriendsViewHolder>adapter = new FirebaseRecyclerAdapter<Chats, Chat.FindFriendsViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<Chats, Chat.FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(final Chat.FindFriendsViewHolder holder, final int position,  Chats model) {
                 holder.message.setText(model.getDesc());
@@ -197,6 +203,18 @@ public class HamalFragment extends Fragment {
         adapter.startListening();
 
 
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mivzak.removeEventListener(mivzakListener);
     }
     /**
      * Row holder with player name, type, number and photo views.

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -94,6 +95,8 @@ public class ChatTest {
         assertEquals(seeded, shown.subList(0, 3));
         assertEquals(4, shown.size());
         assertTrue(shown.get(3), shown.get(3).equals("דני שלום לכולם " + before) || shown.get(3).equals("דני שלום לכולם " + after));
+        AppTest.pass(200);
+        assertEquals(ShadowMediaPlayer.State.END, sound.getState());
     }
 
     /** Job 20: the chat page, page 3 of NewHome. */
@@ -110,9 +113,14 @@ public class ChatTest {
     @Test
     public void chatScreenListsAndSends() throws Exception {
         signedInWithMessages();
-        Activity chat = Robolectric.buildActivity(Chat.class).setup().get();
+        ActivityController<Chat> controller = Robolectric.buildActivity(Chat.class).setup();
         AppTest.pass(100);
-        listsAndSends(chat.getWindow().getDecorView());
+        listsAndSends(controller.get().getWindow().getDecorView());
+        int n = AppTest.listening();
+        controller.pause().stop().restart().resume();
+        assertEquals(n, AppTest.listening());
+        controller.pause().stop().destroy();
+        assertEquals(0, AppTest.listening());
     }
 
     /** Job 22: both fields are required; then the mail goes out through a chooser. */
