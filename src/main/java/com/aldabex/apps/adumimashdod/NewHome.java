@@ -151,6 +151,12 @@ public class NewHome extends AppCompatActivity {
         progressDialog.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        progressDialog.dismiss();
+    }
+
     private static void openDrawer(DrawerLayout drawerLayout) {
         drawerLayout.openDrawer(Gravity.START);
     }

@@ -98,6 +98,13 @@ public class HomeTest {
         }
         nav.findViewById(R.id.seven).performClick();
         assertEquals(Contactus.class.getName(), AppTest.nextStarted().getComponent().getClassName());
+
+        // A home closed within the 2.2 s closes its dialog with it.
+        ActivityController<NewHome> closed = Robolectric.buildActivity(NewHome.class).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        closed.pause().stop().destroy();
+        assertFalse(loading.isShowing());
+        AppTest.pass(2200);
     }
 
     @Test
