@@ -11,6 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 public class Upload_news extends AppCompatActivity {
 
     private EditText title;
@@ -58,8 +62,8 @@ public class Upload_news extends AppCompatActivity {
                 childRef.child("twopar").setValue("aa");
                 childRef.child("twophopar").setValue("aa");
                 childRef.child("threephopar").setValue("aa");
-                // publishdate is a fixed text and is the same for every entry.
-                childRef.child("publishdate").setValue("מאת: האתר הרשמי | שני, 18.12.2019");
+                // publishdate is a fixed text with the day of posting, e.g. "שני, 18.12.2019".
+                childRef.child("publishdate").setValue("מאת: האתר הרשמי | " + new SimpleDateFormat("EEEE, dd.MM.yyyy", new Locale("he")).format(new Date()).replace("יום ", ""));
                 childRef.child("youtubelink").setValue("no");
 
 

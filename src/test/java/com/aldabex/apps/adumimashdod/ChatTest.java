@@ -19,6 +19,7 @@ import com.google.firebase.database.ValueEventListener;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -199,6 +200,8 @@ public class ChatTest {
         assertEquals(photo, item.get("phototitle"));
         assertEquals("aa", item.get("twopar"));
         assertEquals("no", item.get("youtubelink"));
+        String day = new String[] {"ראשון", "שני", "שלישי", "רביעי", "חמישי", "שישי", "שבת"}[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1];
+        assertEquals("מאת: האתר הרשמי | " + day + new SimpleDateFormat(", dd.MM.yyyy").format(new Date()), item.get("publishdate"));
 
         Activity all = Robolectric.buildActivity(AllNews.class).setup().get();
         AppTest.pass(100);
