@@ -23,9 +23,12 @@ public class Success extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    // Being in finally, the switch happens even if the sleep is interrupted.
-                    startActivity(i);
-                    finish();
+                    // Being in finally, the switch happens even if the sleep is interrupted, unless
+                    // the user has closed this screen.
+                    if (!isFinishing()) {
+                        startActivity(i);
+                        finish();
+                    }
                 }
             }
         };
