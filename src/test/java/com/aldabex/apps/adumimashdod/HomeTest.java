@@ -20,6 +20,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.database.FirebaseDatabase;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView;
@@ -28,13 +29,16 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -94,6 +98,13 @@ public class HomeTest {
         }
         nav.findViewById(R.id.seven).performClick();
         assertEquals(Contactus.class.getName(), AppTest.nextStarted().getComponent().getClassName());
+
+        // A home closed within the 2.2 s closes its dialog with it.
+        ActivityController<NewHome> closed = Robolectric.buildActivity(NewHome.class).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        closed.pause().stop().destroy();
+        assertFalse(loading.isShowing());
+        AppTest.pass(2200);
     }
 
     @Test
@@ -125,6 +136,43 @@ public class HomeTest {
 
         news.findViewById(R.id.seemore).performClick();
         assertEquals(AllNews.class.getName(), AppTest.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void newsFavouritesStayWithTheirArticles() throws Exception {
+        View news = AppTest.page(home(), 0);
+        AppTest.row(news.findViewById(R.id.listnews), 0).findViewById(R.id.imageView3a0).performClick(); // כתבה 2
+        FirebaseDatabase.getInstance().getReference().child("News").child("n6").setValue(Map.of("title", "כתבה 6", "phototitle", IMG));
+        AppTest.idle();
+        news = AppTest.page(home(), 0);
+        assertEquals(asList(false, false, false, false), favourites(news.findViewById(R.id.listnews)));
+        assertEquals(asList(false, true, false), favourites(news.findViewById(R.id.morenews)));
+    }
+
+    @Test
+    public void deletedHeadlinesAndArticlesLeaveTheScreensAsTheyWere() {
+        NewHome home = home();
+        ((ViewPager) home.findViewById(R.id.viewpagerslide)).setCurrentItem(1); // pages 0 and 2 stay
+        article("n5"); // its listeners get nulls too
+        FirebaseDatabase.getInstance().getReference().child("News").child("n5").setValue(null);
+        FirebaseDatabase.getInstance().getReference().child("AdumimTv").child("v11").setValue(null);
+        AppTest.idle();
+        assertEquals("כתבה 5", text(AppTest.page(home, 0), R.id.textView35));
+        assertEquals("סרטון 11", text(AppTest.page(home, 2), R.id.textView35));
+    }
+
+    @Test
+    public void listArticleAndVideoScreensReleaseTheirListeners() throws Exception {
+        for (Class<? extends Activity> screen : Arrays.<Class<? extends Activity>>asList(AllNews.class, AdumimTv.class, Profile.class)) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("id", screen == AdumimTv.class ? "v03" : "n5");
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+            AppTest.idle();
+            int n = AppTest.listening();
+            controller.pause().stop().restart().resume();
+            assertEquals(screen.getName(), n, AppTest.listening());
+            controller.pause().stop().destroy();
+            assertEquals(screen.getName(), 0, AppTest.listening());
+        }
     }
 
     @Test
@@ -240,6 +288,14 @@ public class HomeTest {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) names.add(text(AppTest.row(list, i), R.id.textView36));
         return names;
+    }
+
+    private static List<Boolean> favourites(RecyclerView list) {
+        List<Boolean> checked = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            checked.add(((ToggleButton) AppTest.row(list, i).findViewById(R.id.imageView3a0)).isChecked());
+        }
+        return checked;
     }
 
     private static String shared() {
