@@ -107,6 +107,28 @@ public class HomeTest {
         AppTest.pass(2200);
     }
 
+    /** Job 8 again: every page and month tab visited, the home keeps one set of listeners across a restart and none when closed. */
+    @Test
+    public void homeListensOnceAndReleasesItsListenersWhenClosed() throws Exception {
+        ActivityController<NewHome> screen = Robolectric.buildActivity(NewHome.class).setup();
+        ViewPager pager = screen.get().findViewById(R.id.viewpagerslide);
+        for (int page : new int[] {3, 2, 1, 0, 1}) {
+            pager.setCurrentItem(page, false);
+            AppTest.pass(300);
+        }
+        ViewPager months = AppTest.page(screen.get(), 1).findViewById(R.id.view_pager);
+        for (int month = 0; month < 12; month++) {
+            months.setCurrentItem(month, false);
+            AppTest.pass(300);
+        }
+        int listening = AppTest.listening();
+        screen.pause().stop().restart().resume();
+        AppTest.pass(300);
+        assertEquals(listening, AppTest.listening());
+        screen.pause().stop().destroy();
+        assertEquals(0, AppTest.listening());
+    }
+
     @Test
     public void newsPageShowsTickerHeadlineListsAndStatistics() throws Exception {
         View news = AppTest.page(home(), 0);
