@@ -12,12 +12,8 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Shows a match news article read from Cup/0/List/<key>/Newsmatch. Each field has its own
@@ -26,7 +22,7 @@ import java.util.List;
 public class CupNews extends AppCompatActivity {
 
     private DatabaseReference database;
-    private final List<Runnable> removals = new ArrayList<>();
+    private final Listeners listeners = new Listeners();
     private TextView title, onepar, twopar, threepar, writer;
     private ImageView onephopar, twophopar, threephopar, profile, photo1, photo2;
 
@@ -68,7 +64,7 @@ public class CupNews extends AppCompatActivity {
         database = FirebaseDatabase.getInstance().getReference().child("Cup").child("0").child("List").child(parentActivityName).child("Newsmatch");
         // addValueEventListener keeps firing on every change, not just once, until onDestroy
         // removes the listeners.
-        listen(database.child("title"), new ValueEventListener() {
+        listeners.listen(database.child("title"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -80,7 +76,7 @@ public class CupNews extends AppCompatActivity {
 
             }
         });
-        listen(database.child("phototitle"), new ValueEventListener() {
+        listeners.listen(database.child("phototitle"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photo = dataSnapshot.getValue(String.class);
@@ -95,7 +91,7 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        listen(database.child("onepar"), new ValueEventListener() {
+        listeners.listen(database.child("onepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -108,7 +104,7 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        listen(database.child("twopar"), new ValueEventListener() {
+        listeners.listen(database.child("twopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -121,7 +117,7 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        listen(database.child("threepar"), new ValueEventListener() {
+        listeners.listen(database.child("threepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // For the third paragraph, an empty string leaves the view's current text in
@@ -138,7 +134,7 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        listen(database.child("onephopar"), new ValueEventListener() {
+        listeners.listen(database.child("onephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photo = dataSnapshot.getValue(String.class);
@@ -151,7 +147,7 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        listen(database.child("twophopar"), new ValueEventListener() {
+        listeners.listen(database.child("twophopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photo = dataSnapshot.getValue(String.class);
@@ -164,7 +160,7 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        listen(database.child("threephopar"), new ValueEventListener() {
+        listeners.listen(database.child("threephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // For the optional photos, an empty URL skips the load and keeps whatever image
@@ -183,7 +179,7 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        listen(database.child("photo1"), new ValueEventListener() {
+        listeners.listen(database.child("photo1"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photo = dataSnapshot.getValue(String.class);
@@ -199,7 +195,7 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        listen(database.child("photo2"), new ValueEventListener() {
+        listeners.listen(database.child("photo2"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photo = dataSnapshot.getValue(String.class);
@@ -215,7 +211,7 @@ public class CupNews extends AppCompatActivity {
             }
         });
 
-        listen(database.child("writer"), new ValueEventListener() {
+        listeners.listen(database.child("writer"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -229,17 +225,11 @@ public class CupNews extends AppCompatActivity {
         });
         }
 
-    /** Adds a value listener that onDestroy removes again. */
-    private void listen(Query query, ValueEventListener listener) {
-        query.addValueEventListener(listener);
-        removals.add(() -> query.removeEventListener(listener));
-    }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        for (Runnable removal : removals) removal.run();
-        removals.clear();
+        listeners.release();
     }
 
     }

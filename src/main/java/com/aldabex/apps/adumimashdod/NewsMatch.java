@@ -20,12 +20,8 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Shows the match report stored under Fixtures/0/List/<key>/Newsmatch. Each field is read by its
@@ -33,7 +29,7 @@ import java.util.List;
  */
 public class NewsMatch extends AppCompatActivity {
     private DatabaseReference database;
-    private final List<Runnable> removals = new ArrayList<>();
+    private final Listeners listeners = new Listeners();
     private ImageView profile, photo1, photo2, threephopar;
     private TextView title;
     private TextView threepar, twopar, onepar, writer;
@@ -75,7 +71,7 @@ public class NewsMatch extends AppCompatActivity {
         onepar.setText(keyy);
         // Each listener stays registered until onDestroy, so later database edits update the
         // screen live. An empty onCancelled leaves the view as it was on error.
-        listen(database.child("title"), new ValueEventListener() {
+        listeners.listen(database.child("title"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -87,7 +83,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        listen(database.child("phototitle"), new ValueEventListener() {
+        listeners.listen(database.child("phototitle"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -99,7 +95,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        listen(database.child("onepar"), new ValueEventListener() {
+        listeners.listen(database.child("onepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -111,7 +107,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        listen(database.child("twopar"), new ValueEventListener() {
+        listeners.listen(database.child("twopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -123,7 +119,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        listen(database.child("threepar"), new ValueEventListener() {
+        listeners.listen(database.child("threepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -143,7 +139,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        listen(database.child("onephopar"), new ValueEventListener() {
+        listeners.listen(database.child("onephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -156,7 +152,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        listen(database.child("twophopar"), new ValueEventListener() {
+        listeners.listen(database.child("twophopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -168,7 +164,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        listen(database.child("threephopar"), new ValueEventListener() {
+        listeners.listen(database.child("threephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -185,7 +181,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        listen(database.child("photo1"), new ValueEventListener() {
+        listeners.listen(database.child("photo1"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -200,7 +196,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        listen(database.child("photo2"), new ValueEventListener() {
+        listeners.listen(database.child("photo2"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -215,7 +211,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        listen(database.child("writer"), new ValueEventListener() {
+        listeners.listen(database.child("writer"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String playerName = dataSnapshot.getValue(String.class);
@@ -228,7 +224,7 @@ public class NewsMatch extends AppCompatActivity {
 
             }
         });
-        listen(database.child("youtubelink"), new ValueEventListener() {
+        listeners.listen(database.child("youtubelink"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 final String playerNamee = dataSnapshot.getValue(String.class);
@@ -292,16 +288,10 @@ public class NewsMatch extends AppCompatActivity {
 
     }
 
-    /** Adds a value listener that onDestroy removes again. */
-    private void listen(Query query, ValueEventListener listener) {
-        query.addValueEventListener(listener);
-        removals.add(() -> query.removeEventListener(listener));
-    }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        for (Runnable removal : removals) removal.run();
-        removals.clear();
+        listeners.release();
     }
 }

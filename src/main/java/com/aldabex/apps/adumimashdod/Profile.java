@@ -17,24 +17,15 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class Profile extends AppCompatActivity {
     private FloatingActionButton floatingActionButton;
     private TextView onepar,twopar,threepar,title,writer;
     private ImageView profile,twophopar,threephopar,onephopar;
     private DatabaseReference mCustomerDatabase;
-    private final List<Runnable> removals = new ArrayList<>();
-
-    private void listen(Query query, ValueEventListener listener) {
-        query.addValueEventListener(listener);
-        removals.add(() -> query.removeEventListener(listener));
-    }
+    private final Listeners listeners = new Listeners();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +49,7 @@ public class Profile extends AppCompatActivity {
         twopar.setTypeface(custom_font);
         threepar.setTypeface(custom_font);
         mCustomerDatabase = FirebaseDatabase.getInstance().getReference().child("News").child(id);
-        listen(mCustomerDatabase.child("title"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("title"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 final String playerName=dataSnapshot.getValue(String.class);
@@ -80,7 +71,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listen(mCustomerDatabase.child("phototitle"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("phototitle"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -93,7 +84,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listen(mCustomerDatabase.child("onepar"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("onepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -106,7 +97,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listen(mCustomerDatabase.child("publishdate"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("publishdate"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -119,7 +110,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listen(mCustomerDatabase.child("twopar"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("twopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -132,7 +123,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listen(mCustomerDatabase.child("threepar"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("threepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -146,7 +137,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listen(mCustomerDatabase.child("onephopar"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("onephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -159,7 +150,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listen(mCustomerDatabase.child("twophopar"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("twophopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -172,7 +163,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listen(mCustomerDatabase.child("threephopar"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("threephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -186,7 +177,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listen(mCustomerDatabase.child("youtubelink"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("youtubelink"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -211,7 +202,7 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listen(mCustomerDatabase.child("publishdate"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("publishdate"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -234,8 +225,7 @@ public class Profile extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        for (Runnable removal : removals) removal.run();
-        removals.clear();
+        listeners.release();
     }
 
     @Override

@@ -72,7 +72,7 @@ public class matchesFragment extends Fragment{
     private String key;
     String dor;
     private FirebaseRecyclerAdapter<Goal, Goals.FindFriendsViewHolder> stats;
-    private final List<Runnable> removals = new ArrayList<>();
+    private final Listeners listeners = new Listeners();
     /**
      * The framework recreates fragments through this no-argument constructor when it restores
      * state, so it must stay public and take no arguments.
@@ -155,7 +155,7 @@ public class matchesFragment extends Fragment{
         // Each of the fifteen logo slots listens to the child of Logos with the same name as its
         // view. A null URL makes Picasso clear the request and leaves the view without an image.
         // An empty string makes Picasso throw.
-        listen(logos.child("onei"), new ValueEventListener() {
+        listeners.listen(logos.child("onei"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(onei);
@@ -167,7 +167,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(logos.child("twoi"), new ValueEventListener() {
+        listeners.listen(logos.child("twoi"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(twoi);
@@ -179,7 +179,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(logos.child("threei"), new ValueEventListener() {
+        listeners.listen(logos.child("threei"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(threei);
@@ -191,7 +191,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(logos.child("fouri"), new ValueEventListener() {
+        listeners.listen(logos.child("fouri"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(fouri);
@@ -203,7 +203,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(logos.child("fivei"), new ValueEventListener() {
+        listeners.listen(logos.child("fivei"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(fivei);
@@ -215,7 +215,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(logos.child("sixi"), new ValueEventListener() {
+        listeners.listen(logos.child("sixi"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(sixi);
@@ -227,7 +227,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(logos.child("seveni"), new ValueEventListener() {
+        listeners.listen(logos.child("seveni"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(seveni);
@@ -239,7 +239,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(logos.child("eighti"), new ValueEventListener() {
+        listeners.listen(logos.child("eighti"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(eighti);
@@ -251,7 +251,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(logos.child("ninei"), new ValueEventListener() {
+        listeners.listen(logos.child("ninei"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(ninei);
@@ -263,7 +263,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(logos.child("teni"), new ValueEventListener() {
+        listeners.listen(logos.child("teni"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(teni);
@@ -275,7 +275,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(logos.child("eleveni"), new ValueEventListener() {
+        listeners.listen(logos.child("eleveni"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(eleveni);
@@ -287,7 +287,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(logos.child("twelvei"), new ValueEventListener() {
+        listeners.listen(logos.child("twelvei"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(twelvei);
@@ -299,7 +299,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(logos.child("threeteeni"), new ValueEventListener() {
+        listeners.listen(logos.child("threeteeni"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(threeteeni);
@@ -311,7 +311,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(logos.child("fourteeni"), new ValueEventListener() {
+        listeners.listen(logos.child("fourteeni"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(fourteeni);
@@ -323,7 +323,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(logos.child("fiveteeni"), new ValueEventListener() {
+        listeners.listen(logos.child("fiveteeni"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 Picasso.get().load(name).into(fiveteeni);
@@ -368,7 +368,7 @@ public class matchesFragment extends Fragment{
 
         // Rows 1 to 15 are read from keys "1" to "15" under Standings. Each listener stays
         // attached until the view is destroyed, so the table follows live changes.
-        listen(mCustomerDatabase.child("1"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("1"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 one.setText(name);
@@ -380,7 +380,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(mCustomerDatabase.child("2"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("2"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 two.setText(name);
@@ -392,7 +392,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(mCustomerDatabase.child("3"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("3"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 three.setText(name);
@@ -404,7 +404,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(mCustomerDatabase.child("4"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("4"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 four.setText(name);
@@ -416,7 +416,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(mCustomerDatabase.child("5"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("5"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 five.setText(name);
@@ -428,7 +428,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(mCustomerDatabase.child("6"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("6"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 six.setText(name);
@@ -440,7 +440,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(mCustomerDatabase.child("7"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("7"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 seven.setText(name);
@@ -452,7 +452,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(mCustomerDatabase.child("8"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("8"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 eight.setText(name);
@@ -464,7 +464,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(mCustomerDatabase.child("9"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("9"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 nine.setText(name);
@@ -476,7 +476,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(mCustomerDatabase.child("10"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("10"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 ten.setText(name);
@@ -491,7 +491,7 @@ public class matchesFragment extends Fragment{
 
 
 
-        listen(mCustomerDatabase.child("11"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("11"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 eleven.setText(name);
@@ -503,7 +503,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(mCustomerDatabase.child("12"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("12"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 twelve.setText(name);
@@ -515,7 +515,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(mCustomerDatabase.child("13"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("13"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 threeteen.setText(name);
@@ -527,7 +527,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(mCustomerDatabase.child("14"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("14"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 fourteen.setText(name);
@@ -539,7 +539,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(mCustomerDatabase.child("15"), new ValueEventListener() {
+        listeners.listen(mCustomerDatabase.child("15"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 fiveteen.setText(name);
@@ -552,7 +552,7 @@ public class matchesFragment extends Fragment{
             }
         });
         // Only nine point values, p1 to p9, are read, while the table has fifteen name rows.
-        listen(database.child("p1"), new ValueEventListener() {
+        listeners.listen(database.child("p1"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 // name is a Long object, so String.valueOf takes the Object overload. A missing
@@ -566,7 +566,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(database.child("p2"), new ValueEventListener() {
+        listeners.listen(database.child("p2"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 twop.setText(String.valueOf(name));
@@ -578,7 +578,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(database.child("p3"), new ValueEventListener() {
+        listeners.listen(database.child("p3"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 threep.setText(String.valueOf(name));
@@ -590,7 +590,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(database.child("p4"), new ValueEventListener() {
+        listeners.listen(database.child("p4"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 fourp.setText(String.valueOf(name));
@@ -602,7 +602,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(database.child("p5"), new ValueEventListener() {
+        listeners.listen(database.child("p5"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 fivep.setText(String.valueOf(name));
@@ -614,7 +614,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(database.child("p6"), new ValueEventListener() {
+        listeners.listen(database.child("p6"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 sixp.setText(String.valueOf(name));
@@ -626,7 +626,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(database.child("p7"), new ValueEventListener() {
+        listeners.listen(database.child("p7"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 sevenp.setText(String.valueOf(name));
@@ -638,7 +638,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(database.child("p8"), new ValueEventListener() {
+        listeners.listen(database.child("p8"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 eightp.setText(String.valueOf(name));
@@ -650,7 +650,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listen(database.child("p9"), new ValueEventListener() {
+        listeners.listen(database.child("p9"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
                 ninep.setText(String.valueOf(name));
@@ -731,7 +731,7 @@ public class matchesFragment extends Fragment{
                         // The key is found once, but this listener stays attached, so later edits
                         // to that fixture update the card live. If List has no children the loop
                         // does nothing and the card keeps its layout defaults.
-                        listen(firstmatch.child(key), new ValueEventListener() {
+                        listeners.listen(firstmatch.child(key), new ValueEventListener() {
                             @Override
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -825,7 +825,7 @@ public class matchesFragment extends Fragment{
             // A TextView marquee only scrolls while the view is selected. It is selected again
             // after each text change so the new text keeps scrolling.
             scrollingText.setSelected(true);
-            listen(FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak"), new ValueEventListener() {
+            listeners.listen(FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak"), new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {String stats = snapshot.getValue(String.class);
                     // A missing value clears the line, because TextView treats null text as empty.
@@ -941,17 +941,11 @@ public class matchesFragment extends Fragment{
         stats.stopListening();
     }
 
-    /** Adds a value listener that onDestroyView removes again. */
-    private void listen(Query query, ValueEventListener listener) {
-        query.addValueEventListener(listener);
-        removals.add(() -> query.removeEventListener(listener));
-    }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        for (Runnable removal : removals) removal.run();
-        removals.clear();
+        listeners.release();
     }
 
     /**
