@@ -1,5 +1,6 @@
 package com.aldabex.apps.adumimashdod;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -53,6 +55,20 @@ final class AppTest {
         Field listeners = FirebaseDatabase.class.getDeclaredField("registrations");
         listeners.setAccessible(true);
         return ((List<?>) listeners.get(FirebaseDatabase.getInstance())).size();
+    }
+
+    /**
+     * Leaves the screen and comes back to it, then closes it: the database serves as many listeners after the
+     * return as before it, and none once the screen is closed.
+     */
+    static void releasesListeners(ActivityController<? extends Activity> screen) throws Exception {
+        String name = screen.get().getClass().getName();
+        int listening = listening();
+        screen.pause().stop().restart().resume();
+        pass(300);
+        assertEquals(name, listening, listening());
+        screen.pause().stop().destroy();
+        assertEquals(name, 0, listening());
     }
 
     /** Replaces the database's data with this JSON, read as the stand-in reads a Realtime Database export. */

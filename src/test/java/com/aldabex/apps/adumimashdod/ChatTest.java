@@ -117,11 +117,7 @@ public class ChatTest {
         ActivityController<Chat> controller = Robolectric.buildActivity(Chat.class).setup();
         AppTest.pass(100);
         listsAndSends(controller.get().getWindow().getDecorView());
-        int n = AppTest.listening();
-        controller.pause().stop().restart().resume();
-        assertEquals(n, AppTest.listening());
-        controller.pause().stop().destroy();
-        assertEquals(0, AppTest.listening());
+        AppTest.releasesListeners(controller);
     }
 
     /** Job 22: both fields are required; then the mail goes out through a chooser. */

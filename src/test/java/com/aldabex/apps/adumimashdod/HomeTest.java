@@ -121,12 +121,7 @@ public class HomeTest {
             months.setCurrentItem(month, false);
             AppTest.pass(300);
         }
-        int listening = AppTest.listening();
-        screen.pause().stop().restart().resume();
-        AppTest.pass(300);
-        assertEquals(listening, AppTest.listening());
-        screen.pause().stop().destroy();
-        assertEquals(0, AppTest.listening());
+        AppTest.releasesListeners(screen);
     }
 
     @Test
@@ -189,11 +184,7 @@ public class HomeTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("id", screen == AdumimTv.class ? "v03" : "n5");
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
             AppTest.idle();
-            int n = AppTest.listening();
-            controller.pause().stop().restart().resume();
-            assertEquals(screen.getName(), n, AppTest.listening());
-            controller.pause().stop().destroy();
-            assertEquals(screen.getName(), 0, AppTest.listening());
+            AppTest.releasesListeners(controller);
         }
     }
 

@@ -351,7 +351,7 @@ public class MatchesTest {
         }
         AppTest.idle();
         int n = AppTest.listening();
-        centre.pause().stop().start().resume();
+        centre.pause().stop().restart().resume();
         AppTest.idle();
         assertEquals(n, AppTest.listening());
         for (ActivityController<? extends Activity> report : reports) report.pause().stop().destroy();
@@ -457,11 +457,7 @@ public class MatchesTest {
             assertEquals(TabsMatch.class.getName(), open.getComponent().getClassName());
             assertEquals("" + key, open.getStringExtra("dor"));
         }
-        int listening = AppTest.listening();
-        screen.pause().stop().restart().resume();
-        assertEquals(listening, AppTest.listening());
-        screen.pause().stop().destroy();
-        assertEquals(0, AppTest.listening());
+        AppTest.releasesListeners(screen);
     }
 
     /** Job 17: the Goals screen opens. */
