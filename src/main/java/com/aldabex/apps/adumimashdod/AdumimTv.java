@@ -25,7 +25,7 @@ public class AdumimTv extends AppCompatActivity {
     private DatabaseReference UsersRef;
     private TextView title;
     private ImageView share;
-    private ValueEventListener videoListener, nameListener;
+    private final Listeners listeners = new Listeners();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,7 +41,7 @@ public class AdumimTv extends AppCompatActivity {
 
         // The listener fires on every change to videoid, and each call registers one more player
         // listener that loads the id current at that moment.
-        videoListener = UsersRef.child("videoid").addValueEventListener(new ValueEventListener() {
+        listeners.listen(UsersRef.child("videoid"), new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -62,7 +62,7 @@ public class AdumimTv extends AppCompatActivity {
             }
         });
 
-        nameListener = UsersRef.child("name").addValueEventListener(new ValueEventListener() {
+        listeners.listen(UsersRef.child("name"), new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String names=dataSnapshot.getValue(String.class);
@@ -92,7 +92,6 @@ public class AdumimTv extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        UsersRef.child("videoid").removeEventListener(videoListener);
-        UsersRef.child("name").removeEventListener(nameListener);
+        listeners.release();
     }
 }

@@ -46,8 +46,7 @@ public class HamalFragment extends Fragment {
     private LinearLayoutManager mLayoutManager;
     private DatabaseReference musers;
     private FirebaseRecyclerAdapter<Chats, Chat.FindFriendsViewHolder> adapter;
-    private DatabaseReference mivzak;
-    private ValueEventListener mivzakListener;
+    private final Listeners listeners = new Listeners();
 
 
     @Override
@@ -70,8 +69,7 @@ public class HamalFragment extends Fragment {
 
             // This listener stays registered and fires on every change, not just once. A missing
             // node gives null, which shows as empty text.
-            mivzak = FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak");
-            mivzakListener = mivzak.addValueEventListener(new ValueEventListener() {
+            listeners.listen(FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak"), new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String post = dataSnapshot.getValue(String.class);
@@ -214,7 +212,7 @@ public class HamalFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        mivzak.removeEventListener(mivzakListener);
+        listeners.release();
     }
     /**
      * Row holder with player name, type, number and photo views.

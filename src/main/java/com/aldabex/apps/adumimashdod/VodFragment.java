@@ -51,8 +51,7 @@ public class VodFragment extends Fragment {
     private ScrollView scroll_view;
     private ImageView imageView28;
     private FirebaseRecyclerAdapter<Video, FindFriendsViewHolder> adapter, adapter1;
-    private DatabaseReference mivzak, bigcard;
-    private ValueEventListener mivzakListener, bigcardListener;
+    private final Listeners listeners = new Listeners();
 
     @Nullable
     @Override
@@ -112,8 +111,7 @@ public class VodFragment extends Fragment {
            TextView  scrollingText =  fragmentview.findViewById(R.id.textView22);
             // A marquee only runs while its TextView is selected.
             scrollingText.setSelected(true);
-            mivzak = FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak");
-            mivzakListener = mivzak.addValueEventListener(new ValueEventListener() {
+            listeners.listen(FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak"), new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     // getValue returns null when the node is absent, and setText(null) shows empty
@@ -159,8 +157,7 @@ public class VodFragment extends Fragment {
                         // The key is picked once by the single-value query above. This persistent
                         // listener then refreshes the card whenever that entry changes, but an
                         // entry added later is not shown until the view is created again.
-                        bigcard = UsersRef.child(key);
-                        bigcardListener = bigcard.addValueEventListener(new ValueEventListener() {
+                        listeners.listen(UsersRef.child(key), new ValueEventListener() {
 
                             @Override
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -401,8 +398,7 @@ public class VodFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        mivzak.removeEventListener(mivzakListener);
-        if (bigcard != null) bigcard.removeEventListener(bigcardListener);
+        listeners.release();
     }
 //****************************//
 

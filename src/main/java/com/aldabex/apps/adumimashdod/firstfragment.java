@@ -56,8 +56,7 @@ public class firstfragment extends Fragment {
     private ImageView imageView28;
     private FirebaseRecyclerAdapter<News, FindFriendsViewHolder> adapter, adapterfrom;
     private FirebaseRecyclerAdapter<Statistic, Stats> adapter2;
-    private DatabaseReference mivzak, header;
-    private ValueEventListener mivzakListener, headerListener;
+    private final Listeners listeners = new Listeners();
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -130,8 +129,7 @@ public class firstfragment extends Fragment {
 
             fav=fragmentview.findViewById(R.id.imageView30);
 
-            mivzak = FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak");
-            mivzakListener = mivzak.addValueEventListener(new ValueEventListener() {
+            listeners.listen(FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak"), new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // A missing "mivzak" node gives null, which setText shows as empty text.
@@ -182,8 +180,7 @@ public class firstfragment extends Fragment {
                         // The one-shot query only picks which article is the header. This listener
                         // stays attached to that article, so edits to it refresh the header, but a
                         // newer article added later is not shown until the view is rebuilt.
-                        header = UsersRef.child(key);
-                        headerListener = header.addValueEventListener(new ValueEventListener() {
+                        listeners.listen(UsersRef.child(key), new ValueEventListener() {
                              @Override
                              public void onDataChange(DataSnapshot dataSnapshot) {
                                  // An article deleted or lacking "phototitle" or "title" leaves
@@ -512,8 +509,7 @@ public class firstfragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        mivzak.removeEventListener(mivzakListener);
-        if (header != null) header.removeEventListener(headerListener);
+        listeners.release();
     }
 
 
