@@ -108,7 +108,7 @@ public  class AprilFragment extends Fragment {
 
                 holder.time.setText(model.getTime() );
                 holder.setProfileImageUrl(model.getHome_logo());
-                holder.ds(model.getOut_logo());
+                holder.setAwayLogoUrl(model.getOut_logo());
                 holder.month.setText(model.getMonth());
 
 

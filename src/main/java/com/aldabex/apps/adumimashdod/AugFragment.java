@@ -107,7 +107,7 @@ public  class AugFragment extends Fragment {
                 holder.clubnamee.setText(model.getOut_team() );
                 holder.time.setText(model.getTime() );
                 holder.setProfileImageUrl(model.getHome_logo());
-                holder.ds(model.getOut_logo());
+                holder.setAwayLogoUrl(model.getOut_logo());
                 holder.month.setText(model.getMonth());
 
 

@@ -105,7 +105,7 @@ public class DecFragment extends Fragment
                 holder.clubnamee.setText(model.getOut_team());
                 holder.time.setText(model.getTime());
                 holder.setProfileImageUrl(model.getHome_logo());
-                holder.ds(model.getOut_logo());
+                holder.setAwayLogoUrl(model.getOut_logo());
                 holder.month.setText(model.getMonth());
 
                 // The key is captured per row so the click opens TabsMatch for that fixture.

@@ -93,7 +93,7 @@ public class FebFragment extends Fragment {
                 holder.clubnamee.setText(model.getOut_team());
                 holder.time.setText(model.getTime());
                 holder.setProfileImageUrl(model.getHome_logo());
-                holder.ds(model.getOut_logo());
+                holder.setAwayLogoUrl(model.getOut_logo());
                 holder.month.setText(model.getMonth());
                 // The database key of this row is passed to TabsMatch under "dor".
                 final String keyy = getRef(position).getKey();

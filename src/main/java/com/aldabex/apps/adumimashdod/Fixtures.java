@@ -67,7 +67,7 @@ public class Fixtures extends AppCompatActivity {
                 // The home logo goes to clubone and the away logo to clubtwo, through the two
                 // loaders below.
                 holder.setProfileImageUrl(model.getHome_logo());
-                holder.ds(model.getOut_logo());
+                holder.setAwayLogoUrl(model.getOut_logo());
                 holder.typeofmatch.setTypeface(custom_font);
                 holder.score.setTypeface(custom_font);
                 holder.clubnamee.setTypeface(custom_font);
@@ -150,9 +150,9 @@ public class Fixtures extends AppCompatActivity {
         /**
          * Same rule for the away logo in clubtwo: a null or empty URL leaves the old image.
          */
-        public void ds(final String ds) {
-            if (!TextUtils.isEmpty(ds) && ds!=null) {
-                Picasso.get().load(ds).into(clubtwo);
+        public void setAwayLogoUrl(final String awayLogoUrl) {
+            if (!TextUtils.isEmpty(awayLogoUrl) && awayLogoUrl!=null) {
+                Picasso.get().load(awayLogoUrl).into(clubtwo);
             }
 
         }

@@ -92,7 +92,7 @@ public class FixturesFragment extends Fragment {
                 holder.clubnamee.setText(model.getOut_team());
                 holder.time.setText(model.getTime());
                 holder.setProfileImageUrl(model.getHome_logo());
-                holder.ds(model.getOut_logo());
+                holder.setAwayLogoUrl(model.getOut_logo());
                 holder.month.setText(model.getMonth());
                 // This row's database key is handed to TabsMatch as the "dor" extra.
                 final String keyy = getRef(position).getKey();

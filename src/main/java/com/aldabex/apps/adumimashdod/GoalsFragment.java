@@ -60,7 +60,7 @@ public class GoalsFragment extends Fragment {
             // This cast throws when the host is any other activity. The catch then keeps the child
             // "2" reference.
             TabsMatch tabsMatch = (TabsMatch)getActivity();
-            String myDataFromActivity = tabsMatch.sendData();
+            String myDataFromActivity = tabsMatch.getFixtureKey();
             UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child(myDataFromActivity).child("Goals");
         }
         catch(Exception ex){

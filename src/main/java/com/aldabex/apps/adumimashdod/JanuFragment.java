@@ -107,7 +107,7 @@ public class JanuFragment extends Fragment {
                 holder.clubnamee.setText(model.getOut_team());
                 holder.time.setText(model.getTime());
                 holder.setProfileImageUrl(model.getHome_logo());
-                holder.ds(model.getOut_logo());
+                holder.setAwayLogoUrl(model.getOut_logo());
                 holder.month.setText(model.getMonth());
                 // The database key of this fixture goes to TabsMatch as the "dor" extra.
                 final String keyy= getRef(position).getKey();

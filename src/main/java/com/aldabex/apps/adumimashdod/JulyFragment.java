@@ -104,7 +104,7 @@ public class JulyFragment extends Fragment {
                 holder.clubnamee.setText(model.getOut_team());
                 holder.time.setText(model.getTime());
                 holder.setProfileImageUrl(model.getHome_logo());
-                holder.ds(model.getOut_logo());
+                holder.setAwayLogoUrl(model.getOut_logo());
                 holder.month.setText(model.getMonth());
                 // The fixture's database key is passed on to TabsMatch as "dor".
                 final String keyy= getRef(position).getKey();

@@ -61,7 +61,7 @@ public class LineUpPitchFragment extends Fragment {
             mUsersRecycler.smoothScrollToPosition(0);
             // The host activity must be a TabsMatch. Any other host throws ClassCastException,
             // which the catch turns into a toast, and UsersRef stays unset.
-            String data = ((TabsMatch) getActivity()).sendData();
+            String data = ((TabsMatch) getActivity()).getFixtureKey();
 
             UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child(data).child("LineUp");
 

@@ -18,7 +18,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
 /**
- * Lists the stats rows of the fixture whose key comes from the host activity's sendData(). Rows
+ * Lists the stats rows of the fixture whose key comes from the host activity's getFixtureKey(). Rows
  * are bound with StatsFragment's view holder.
  */
 public class StatiFragment extends Fragment {
@@ -59,7 +59,7 @@ public class StatiFragment extends Fragment {
 
             // The cast requires the host to be TabsMatch. Any other host throws here, the catch
             // below shows the toast, and UsersRef stays null.
-            String date = ((TabsMatch) getActivity()).sendData();
+            String date = ((TabsMatch) getActivity()).getFixtureKey();
             // The path is Fixtures/0/List/<date>/Stats, and each child under it is read as one
             // Stats row.
             UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures")

@@ -44,7 +44,7 @@ public class TabsMatch extends AppCompatActivity {
         tabHost.addTab(tabHost.newTabSpec("גביע").setIndicator("גביע").setContent(new Intent(this, CupNews.class)));
     }
 
-    public String sendData() {
+    public String getFixtureKey() {
         return getIntent().getStringExtra("dor");
     }
 

@@ -305,7 +305,7 @@ public class MatchesTest {
     @Test
     public void matchCentreShowsTheFixture() throws Exception {
         TabsMatch centre = Robolectric.buildActivity(TabsMatch.class, centre("1")).setup().get();
-        assertEquals("1", centre.sendData());
+        assertEquals("1", centre.getFixtureKey());
         TabHost tabs = centre.findViewById(android.R.id.tabhost);
         assertEquals(10, tabs.getTabWidget().getTabCount());
 
