@@ -36,8 +36,8 @@ public class AdumimTv extends AppCompatActivity {
 
         UsersRef = FirebaseDatabase.getInstance().getReference().child("AdumimTv").child(id);
         final YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
-        title=(TextView)findViewById(R.id.title);
-        share=(ImageView)findViewById(R.id.imageView30);
+        title=findViewById(R.id.title);
+        share=findViewById(R.id.imageView30);
 
         // The listener fires on every change to videoid, and each call registers one more player
         // listener that loads the id current at that moment.

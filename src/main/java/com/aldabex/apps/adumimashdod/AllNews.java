@@ -36,7 +36,7 @@ public class AllNews extends AppCompatActivity {
         // opens on that item.
         mLayoutManager = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL ,true);
         mLayoutManager.setStackFromEnd(true);
-        mUsersRecycler = (RecyclerView) findViewById(R.id.listnews);
+        mUsersRecycler = findViewById(R.id.listnews);
         // Row changes never change the list's own size, so it skips re-measuring.
         mUsersRecycler.setHasFixedSize(true);
         mUsersRecycler.setLayoutManager(mLayoutManager);

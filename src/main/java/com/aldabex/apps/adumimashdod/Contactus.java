@@ -24,11 +24,11 @@ public class Contactus extends AppCompatActivity {
         setContentView(R.layout.activity_contactus);
 
         button2
-                = (Button) findViewById(R.id.button7);
+                = findViewById(R.id.button7);
         desci
-                =(TextInputEditText) findViewById(R.id.desc);
+                =findViewById(R.id.desc);
         fullnamei
-                =(TextInputEditText) findViewById(R.id.fullnamei);
+                =findViewById(R.id.fullnamei);
 
         button2.setOnClickListener(new View.OnClickListener() {
             @Override

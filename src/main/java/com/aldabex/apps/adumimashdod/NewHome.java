@@ -57,12 +57,12 @@ public class NewHome extends AppCompatActivity {
         }, 2200);
 
 
-        pager = (ViewPager) findViewById(R.id.viewpagerslide);
+        pager = findViewById(R.id.viewpagerslide);
         pagerAdapter = new SliderPagerAdapter(
                 getSupportFragmentManager(), list);
 
         pager.setAdapter(pagerAdapter);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         // The second argument keeps the tabs in step with changes to the adapter.
         tabLayout.setupWithViewPager(pager, true);
 

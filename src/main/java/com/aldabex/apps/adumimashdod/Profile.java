@@ -32,7 +32,7 @@ public class Profile extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.profilenews);
         final String id = getIntent().getExtras().getString("id");
-        floatingActionButton=(FloatingActionButton) findViewById(R.id.sharewhat);
+        floatingActionButton=findViewById(R.id.sharewhat);
         writer=findViewById(R.id.writer);
         profile=findViewById(R.id.phototoolbar);
         threephopar=findViewById(R.id.threephopar);

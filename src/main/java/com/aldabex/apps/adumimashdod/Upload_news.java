@@ -30,11 +30,11 @@ public class Upload_news extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_upload_news);
         UsersRef = FirebaseDatabase.getInstance().getReference().child("News");
-        title = (EditText) findViewById(R.id.titlenews);
-        fulltext = (EditText) findViewById(R.id.fullnews);
-        photo = (EditText) findViewById(R.id.photo);
+        title = findViewById(R.id.titlenews);
+        fulltext = findViewById(R.id.fullnews);
+        photo = findViewById(R.id.photo);
 
-        send = (Button) findViewById(R.id.button);
+        send = findViewById(R.id.button);
 
         send.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -122,7 +122,7 @@ public class firstfragment extends Fragment {
 
 
 
-            final TextView scrollingText = (TextView) fragmentview.findViewById(R.id.textView22);
+            final TextView scrollingText = fragmentview.findViewById(R.id.textView22);
             // If the layout sets marquee ellipsizing, the text only scrolls while the view is
             // selected.
             scrollingText.setSelected(true);
