@@ -139,10 +139,6 @@ public class VodFragment extends Fragment {
             ImageView imageView3a0 = fragmentview.findViewById(R.id.imageView3a0);
             FloatingActionButton play = fragmentview.findViewById(R.id.textView39aa);
 
-            // A one-element array lets the inner listener assign a value declared here. Locals
-            // captured by anonymous classes must be effectively final.
-            final String[] value = new String[1];
-
             // Key ordering with limitToLast(1) yields at most the one child with the greatest key.
             // With no children the loop runs zero times and the big card keeps its layout
             // defaults.
@@ -166,13 +162,12 @@ public class VodFragment extends Fragment {
                                 // An entry deleted or lacking "img" or "name" (getValue() gives
                                 // null) leaves the card as it is.
                                 if (snapshot.child("img").getValue() == null || snapshot.child("name").getValue() == null) return;
-                                value[0] = snapshot.child("img").getValue().toString();
+                                String imageUrl = snapshot.child("img").getValue().toString();
                                 String newstext = snapshot.child("name").getValue().toString();
 
 
-                                String tt = newstext.toString();
-                                int strLength = tt.length();
-                                SpannableString spannableString = new SpannableString(tt);
+                                int strLength = newstext.length();
+                                SpannableString spannableString = new SpannableString(newstext);
                                 BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(Color.parseColor("#393939"));
                                 // The span runs from 0 to the full length, so the whole title gets
                                 // the dark background. For a 12-character title that is 0 to 12.
@@ -251,7 +246,7 @@ public class VodFragment extends Fragment {
                                     }
                                 });
                                 // Reloads the big card image each time the entry changes.
-                                Picasso.get().load(value[0])
+                                Picasso.get().load(imageUrl)
                                         .into(imageView28);
                             }
 

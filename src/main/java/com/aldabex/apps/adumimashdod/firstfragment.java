@@ -189,7 +189,7 @@ public class firstfragment extends Fragment {
                                  if (dataSnapshot.child("phototitle").getValue() == null || dataSnapshot.child("title").getValue() == null) return;
                                  String siteLogo = dataSnapshot.child("phototitle").getValue().toString();
                                  final String newstext = dataSnapshot.child("title").getValue().toString();
-                                 SpannableString spanString = new SpannableString(newstext.toString());
+                                 SpannableString spanString = new SpannableString(newstext);
                                  int length = spanString.length();
                                  BackgroundColorSpan colorSpan = new BackgroundColorSpan(Color.parseColor("#393939"));
                                  // The background colour spans the whole title, from index 0 to
@@ -277,8 +277,6 @@ public class firstfragment extends Fragment {
 
                 holder.title.setText(model.getTitle());
                 holder.setProfileImageUrl(model.getPhototitle());
-
-                holder.title.setText(model.getTitle());
 
                 // The key is captured at bind time, so a click opens Profile with the key of the
                 // article bound at that moment.
