@@ -22,7 +22,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
  * video id and the title.
  */
 public class AdumimTv extends AppCompatActivity {
-    private DatabaseReference UsersRef;
+    private DatabaseReference videoRef;
     private TextView title;
     private ImageView share;
     private final Listeners listeners = new Listeners();
@@ -34,14 +34,14 @@ public class AdumimTv extends AppCompatActivity {
         // getExtras() returns null and this line throws.
         final String id=getIntent().getExtras().getString("id");
 
-        UsersRef = FirebaseDatabase.getInstance().getReference().child("AdumimTv").child(id);
+        videoRef = FirebaseDatabase.getInstance().getReference().child("AdumimTv").child(id);
         final YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_player_view);
         title=findViewById(R.id.title);
         share=findViewById(R.id.imageView30);
 
         // The listener fires on every change to videoid, and each call registers one more player
         // listener that loads the id current at that moment.
-        listeners.listen(UsersRef.child("videoid"), new ValueEventListener() {
+        listeners.listen(videoRef.child("videoid"), new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -62,7 +62,7 @@ public class AdumimTv extends AppCompatActivity {
             }
         });
 
-        listeners.listen(UsersRef.child("name"), new ValueEventListener() {
+        listeners.listen(videoRef.child("name"), new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String names=dataSnapshot.getValue(String.class);

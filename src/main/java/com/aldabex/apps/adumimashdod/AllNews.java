@@ -22,24 +22,24 @@ import com.google.firebase.database.FirebaseDatabase;
  */
 public class AllNews extends AppCompatActivity {
 
-    private DatabaseReference UsersRef;
+    private DatabaseReference newsRef;
     private LinearLayoutManager mLayoutManager;
-    private RecyclerView  mUsersRecycler;
+    private RecyclerView  mNewsRecycler;
     private FirebaseRecyclerAdapter<News, firstfragment.FindFriendsViewHolder> adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_news);
 
-        UsersRef = FirebaseDatabase.getInstance().getReference().child("News");
+        newsRef = FirebaseDatabase.getInstance().getReference().child("News");
         // reverseLayout plus stackFromEnd puts the last child of News at the top, and the list
         // opens on that item.
         mLayoutManager = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL ,true);
         mLayoutManager.setStackFromEnd(true);
-        mUsersRecycler = findViewById(R.id.listnews);
+        mNewsRecycler = findViewById(R.id.listnews);
         // Row changes never change the list's own size, so it skips re-measuring.
-        mUsersRecycler.setHasFixedSize(true);
-        mUsersRecycler.setLayoutManager(mLayoutManager);
+        mNewsRecycler.setHasFixedSize(true);
+        mNewsRecycler.setLayoutManager(mLayoutManager);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class AllNews extends AppCompatActivity {
         // new adapter that starts listening.
         FirebaseRecyclerOptions<News> options =
                 new FirebaseRecyclerOptions.Builder<News>()
-                        .setQuery(UsersRef, News.class)
+                        .setQuery(newsRef, News.class)
                         .build();
 
         // Reuses firstfragment's row holder with the maincard layout, so maincard must contain the
@@ -87,7 +87,7 @@ public class AllNews extends AppCompatActivity {
             }
         };
 
-        mUsersRecycler.setAdapter(adapter);
+        mNewsRecycler.setAdapter(adapter);
         adapter.startListening();
 
     }

@@ -23,13 +23,13 @@ public class Upload_news extends AppCompatActivity {
     private String message, fulltexts, photos;
     private Button send;
     private int count=0;
-    private DatabaseReference UsersRef;
+    private DatabaseReference newsRef;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_upload_news);
-        UsersRef = FirebaseDatabase.getInstance().getReference().child("News");
+        newsRef = FirebaseDatabase.getInstance().getReference().child("News");
         title = findViewById(R.id.titlenews);
         fulltext = findViewById(R.id.fullnews);
         photo = findViewById(R.id.photo);
@@ -46,7 +46,7 @@ public class Upload_news extends AppCompatActivity {
 
                 // push() makes a new child with a generated key under News, so every click adds a
                 // separate entry.
-                DatabaseReference childRef = UsersRef.push();
+                DatabaseReference childRef = newsRef.push();
                 // The toast is shown before any write has finished. It does not report whether the
                 // writes succeed.
                 Toast.makeText(Upload_news.this, "ההודעה נשלחה!", Toast.LENGTH_LONG).show();

@@ -43,7 +43,7 @@ import com.squareup.picasso.Picasso;
  */
 public class VodFragment extends Fragment {
     View fragmentview;
-    private RecyclerView mUsersRecycler;
+    private RecyclerView mVideosRecycler;
     private LinearLayoutManager mLayoutManager;
     private ToggleButton fav;
     private LinearLayoutManager mLayoutManagervert;
@@ -60,13 +60,13 @@ public class VodFragment extends Fragment {
         // it to the container.
         fragmentview = inflater.inflate(R.layout.vodfragment,container,false);
 
-        // onStart dereferences UsersRef and both RecyclerViews, and all three are assigned here,
+        // onStart dereferences videosRef and both RecyclerViews, and all three are assigned here,
         // so this call has to come first.
         attachtoxml();
         onStart();
         return fragmentview;
     }
-    private DatabaseReference UsersRef;
+    private DatabaseReference videosRef;
 
 
     /**
@@ -78,7 +78,7 @@ public class VodFragment extends Fragment {
 
         try {
             //************* FIREBASE LISTEN *****************
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("AdumimTv");
+            videosRef = FirebaseDatabase.getInstance().getReference().child("AdumimTv");
 //***************************//
 
 //************conficuration recycler***********************
@@ -86,12 +86,12 @@ public class VodFragment extends Fragment {
             // With stackFromEnd the row is filled from its end, so it opens on the last card
             // rather than the first.
             mLayoutManager.setStackFromEnd(true);
-            mUsersRecycler = fragmentview.findViewById(R.id.listnews);
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mVideosRecycler = fragmentview.findViewById(R.id.listnews);
+            mVideosRecycler.setHasFixedSize(true);
+            mVideosRecycler.setLayoutManager(mLayoutManager);
             // Keeps the row from taking part in nested scrolling when it sits inside a scrolling
             // parent.
-            mUsersRecycler.setNestedScrollingEnabled(false);
+            mVideosRecycler.setNestedScrollingEnabled(false);
             fav = fragmentview.findViewById(R.id.imageView30);
 //****************************//
 
@@ -142,7 +142,7 @@ public class VodFragment extends Fragment {
             // Key ordering with limitToLast(1) yields at most the one child with the greatest key.
             // With no children the loop runs zero times and the big card keeps its layout
             // defaults.
-            Query query = UsersRef.orderByKey().limitToLast(1);
+            Query query = videosRef.orderByKey().limitToLast(1);
 
             query.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -153,7 +153,7 @@ public class VodFragment extends Fragment {
                         // The key is picked once by the single-value query above. This persistent
                         // listener then refreshes the card whenever that entry changes, but an
                         // entry added later is not shown until the view is created again.
-                        listeners.listen(UsersRef.child(key), new ValueEventListener() {
+                        listeners.listen(videosRef.child(key), new ValueEventListener() {
 
                             @Override
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -287,7 +287,7 @@ public class VodFragment extends Fragment {
 //************ load in cards in RecyclerView 1***********************
         FirebaseRecyclerOptions<Video> options =
                 new FirebaseRecyclerOptions.Builder<Video>()
-                        .setQuery(UsersRef.limitToLast(4), Video.class)
+                        .setQuery(videosRef.limitToLast(4), Video.class)
                         .build();
 
         adapter =
@@ -336,14 +336,14 @@ public class VodFragment extends Fragment {
                         return viewHolder;
                     }
                 };
-        mUsersRecycler.setAdapter(adapter);
+        mVideosRecycler.setAdapter(adapter);
         adapter.startListening();
 //****************************//
 
 //************ load in cards in RecyclerView 2***********************
         FirebaseRecyclerOptions<Video> options1 =
                 new FirebaseRecyclerOptions.Builder<Video>()
-                        .setQuery(UsersRef.limitToFirst(10), Video.class)
+                        .setQuery(videosRef.limitToFirst(10), Video.class)
                         .build();
 
         adapter1 =

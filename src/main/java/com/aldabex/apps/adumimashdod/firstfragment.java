@@ -45,9 +45,9 @@ public class firstfragment extends Fragment {
     private RecyclerView statistic;
     private RecyclerView morenews;
     private LinearLayoutManager mLayoutManager;
-    private RecyclerView mUsersRecycler;
+    private RecyclerView mNewsRecycler;
     // database reference for all the statistics and the news
-    private DatabaseReference UsersRef;
+    private DatabaseReference newsRef;
     private DatabaseReference statistics;
     private ScrollView scroll_view;
     private Button seemore;
@@ -62,7 +62,7 @@ public class firstfragment extends Fragment {
                              Bundle savedInstanceState) {
         fragmentview = inflater.inflate(R.layout.firstmenu, container, false);
         attachtoxml();
-        // attachtoxml must run first, because onStart reads UsersRef, statistics and the three
+        // attachtoxml must run first, because onStart reads newsRef, statistics and the three
         // recycler views that it sets.
         onStart();
         return fragmentview;
@@ -72,7 +72,7 @@ public class firstfragment extends Fragment {
 
         try {
             //initializing the database reference to the child News
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("News");
+            newsRef = FirebaseDatabase.getInstance().getReference().child("News");
             // initialize the database reference to the statistics
             statistics = FirebaseDatabase.getInstance().getReference().child("Statistics");
 
@@ -84,15 +84,15 @@ public class firstfragment extends Fragment {
             mLayoutManager.setStackFromEnd(true);
 
             // finding the recycler view
-            mUsersRecycler = fragmentview.findViewById(R.id.listnews);
+            mNewsRecycler = fragmentview.findViewById(R.id.listnews);
 
             // Item changes never resize the recycler itself, so layout can skip measuring it
             // again.
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mNewsRecycler.setHasFixedSize(true);
+            mNewsRecycler.setLayoutManager(mLayoutManager);
             // Scroll gestures stay with this list instead of being passed on to a scrolling
             // parent.
-            mUsersRecycler.setNestedScrollingEnabled(false);
+            mNewsRecycler.setNestedScrollingEnabled(false);
 
 
 
@@ -169,7 +169,7 @@ public class firstfragment extends Fragment {
             final ImageView imageView3a0 =fragmentview.findViewById(R.id.imageView3a0);
 
             //shows the newest article as the main article
-            Query query = UsersRef.orderByKey().limitToLast(1);
+            Query query = newsRef.orderByKey().limitToLast(1);
            query.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                public void onDataChange(DataSnapshot dataSnapshot) {
@@ -180,7 +180,7 @@ public class firstfragment extends Fragment {
                         // The one-shot query only picks which article is the header. This listener
                         // stays attached to that article, so edits to it refresh the header, but a
                         // newer article added later is not shown until the view is rebuilt.
-                        listeners.listen(UsersRef.child(key), new ValueEventListener() {
+                        listeners.listen(newsRef.child(key), new ValueEventListener() {
                              @Override
                              public void onDataChange(DataSnapshot dataSnapshot) {
                                  // An article deleted or lacking "phototitle" or "title" leaves
@@ -270,7 +270,7 @@ public class firstfragment extends Fragment {
         if (adapter2 != null) adapter2.stopListening();
 
         //setting the adapter of the most recent news
-         FirebaseRecyclerOptions<News> options = new FirebaseRecyclerOptions.Builder<News>().setQuery(UsersRef.limitToLast(4), News.class).build();
+         FirebaseRecyclerOptions<News> options = new FirebaseRecyclerOptions.Builder<News>().setQuery(newsRef.limitToLast(4), News.class).build();
         adapter = new FirebaseRecyclerAdapter<News, FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(final FindFriendsViewHolder holder, final int position, News model) {
@@ -359,14 +359,14 @@ public class firstfragment extends Fragment {
 
         };
         //attach the adapter of the most recent news
-        mUsersRecycler.setAdapter(adapter);
+        mNewsRecycler.setAdapter(adapter);
         // The adapter shows nothing until startListening() is called; it then follows changes to
         // the query live.
         adapter.startListening();
 
 
        //setting the adapter of the first articles
-       FirebaseRecyclerOptions<News> options1 = new FirebaseRecyclerOptions.Builder<News>().setQuery(UsersRef.limitToFirst(3), News.class).build();
+       FirebaseRecyclerOptions<News> options1 = new FirebaseRecyclerOptions.Builder<News>().setQuery(newsRef.limitToFirst(3), News.class).build();
        adapterfrom = new FirebaseRecyclerAdapter<News, FindFriendsViewHolder>(options1) {
            @Override
            protected void onBindViewHolder(final FindFriendsViewHolder holder, final int position, News model) {
