@@ -23,8 +23,8 @@ import com.squareup.picasso.Picasso;
 public class Profile extends AppCompatActivity {
     private FloatingActionButton floatingActionButton;
     private TextView onepar,twopar,threepar,title,writer;
-    private ImageView profile,twophopar,threephopar,onephopar;
-    private DatabaseReference mCustomerDatabase;
+    private ImageView headerPhoto,twophopar,threephopar,onephopar;
+    private DatabaseReference articleRef;
     private final Listeners listeners = new Listeners();
 
     @Override
@@ -34,7 +34,7 @@ public class Profile extends AppCompatActivity {
         final String id = getIntent().getExtras().getString("id");
         floatingActionButton=findViewById(R.id.sharewhat);
         writer=findViewById(R.id.writer);
-        profile=findViewById(R.id.phototoolbar);
+        headerPhoto=findViewById(R.id.phototoolbar);
         threephopar=findViewById(R.id.threephopar);
         title=findViewById(R.id.title);
         threepar=findViewById(R.id.threepar);
@@ -42,24 +42,24 @@ public class Profile extends AppCompatActivity {
         onephopar=findViewById(R.id.onephopar);
         twophopar=findViewById(R.id.twophopar);
         onepar=findViewById(R.id.onepar);
-        Typeface custom_font = Typeface.createFromAsset(getAssets(),  "oto.ttf");
-        Typeface custom_font1 = Typeface.createFromAsset(getAssets(),  "tzarbold.ttf");
-        title.setTypeface(custom_font1);
-        onepar.setTypeface(custom_font);
-        twopar.setTypeface(custom_font);
-        threepar.setTypeface(custom_font);
-        mCustomerDatabase = FirebaseDatabase.getInstance().getReference().child("News").child(id);
-        listeners.listen(mCustomerDatabase.child("title"), new ValueEventListener() {
+        Typeface bodyFont = Typeface.createFromAsset(getAssets(),  "oto.ttf");
+        Typeface titleFont = Typeface.createFromAsset(getAssets(),  "tzarbold.ttf");
+        title.setTypeface(titleFont);
+        onepar.setTypeface(bodyFont);
+        twopar.setTypeface(bodyFont);
+        threepar.setTypeface(bodyFont);
+        articleRef = FirebaseDatabase.getInstance().getReference().child("News").child(id);
+        listeners.listen(articleRef.child("title"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                final String playerName=dataSnapshot.getValue(String.class);
-                title.setText(playerName);
+                final String articleTitle=dataSnapshot.getValue(String.class);
+                title.setText(articleTitle);
                 floatingActionButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                    Intent share = new Intent();
                    share.setAction(Intent.ACTION_SEND);
-                   share.putExtra(Intent.EXTRA_TEXT,playerName+"  צפו עכשיו בכתבה באפליקציית האדומים: https://play.google.com/store/apps/details?id=com.aldabex.apps.adumimashdod");
+                   share.putExtra(Intent.EXTRA_TEXT,articleTitle+"  צפו עכשיו בכתבה באפליקציית האדומים: https://play.google.com/store/apps/details?id=com.aldabex.apps.adumimashdod");
                    share.setType("text/plain");
                    startActivity(share);
                     }
@@ -71,12 +71,12 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("phototitle"), new ValueEventListener() {
+        listeners.listen(articleRef.child("phototitle"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                 final String photo=dataSnapshot.getValue(String.class);
-                Picasso.get().load(photo).into(profile);
+                Picasso.get().load(photo).into(headerPhoto);
             }
 
             @Override
@@ -84,12 +84,12 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("onepar"), new ValueEventListener() {
+        listeners.listen(articleRef.child("onepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
-                final String publish=dataSnapshot.getValue(String.class);
-                onepar.setText(publish);
+                final String paragraph=dataSnapshot.getValue(String.class);
+                onepar.setText(paragraph);
             }
 
             @Override
@@ -97,12 +97,12 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("publishdate"), new ValueEventListener() {
+        listeners.listen(articleRef.child("publishdate"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
-                final String publish=dataSnapshot.getValue(String.class);
-                writer.setText(publish);
+                final String publishDate=dataSnapshot.getValue(String.class);
+                writer.setText(publishDate);
             }
 
             @Override
@@ -110,12 +110,12 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("twopar"), new ValueEventListener() {
+        listeners.listen(articleRef.child("twopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
-                final String publish=dataSnapshot.getValue(String.class);
-                twopar.setText(publish);
+                final String paragraph=dataSnapshot.getValue(String.class);
+                twopar.setText(paragraph);
             }
 
             @Override
@@ -123,13 +123,13 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("threepar"), new ValueEventListener() {
+        listeners.listen(articleRef.child("threepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
-                final String publish=dataSnapshot.getValue(String.class);
-                if(!"".equals(publish))
-                   threepar.setText(publish);
+                final String paragraph=dataSnapshot.getValue(String.class);
+                if(!"".equals(paragraph))
+                   threepar.setText(paragraph);
             }
 
             @Override
@@ -137,12 +137,12 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("onephopar"), new ValueEventListener() {
+        listeners.listen(articleRef.child("onephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
-                final String publish=dataSnapshot.getValue(String.class);
-                Picasso.get().load(publish).into(onephopar);
+                final String photoUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(photoUrl).into(onephopar);
             }
 
             @Override
@@ -150,12 +150,12 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("twophopar"), new ValueEventListener() {
+        listeners.listen(articleRef.child("twophopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
-                final String publish=dataSnapshot.getValue(String.class);
-                Picasso.get().load(publish).into(twophopar);
+                final String photoUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(photoUrl).into(twophopar);
             }
 
             @Override
@@ -163,13 +163,13 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("threephopar"), new ValueEventListener() {
+        listeners.listen(articleRef.child("threephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
-                final String publish=dataSnapshot.getValue(String.class);
-                if(!"".equals(publish))
-                   Picasso.get().load(publish).into(threephopar);
+                final String photoUrl=dataSnapshot.getValue(String.class);
+                if(!"".equals(photoUrl))
+                   Picasso.get().load(photoUrl).into(threephopar);
             }
 
             @Override
@@ -177,15 +177,15 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("youtubelink"), new ValueEventListener() {
+        listeners.listen(articleRef.child("youtubelink"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                 final String youtubelink=dataSnapshot.getValue(String.class);
                 if(youtubelink != null && !youtubelink.equals("no"))
                 {
-                    profile.setClickable(true);
-                    profile.setOnClickListener(new View.OnClickListener() {
+                    headerPhoto.setClickable(true);
+                    headerPhoto.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(youtubelink));
@@ -193,7 +193,7 @@ public class Profile extends AppCompatActivity {
                         }
                     });
                 }else
-                    profile.setClickable(false);
+                    headerPhoto.setClickable(false);
 
             }
 
@@ -202,12 +202,12 @@ public class Profile extends AppCompatActivity {
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("publishdate"), new ValueEventListener() {
+        listeners.listen(articleRef.child("publishdate"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
-                final String playerName=dataSnapshot.getValue(String.class);
-                writer.setText(playerName);
+                final String publishDate=dataSnapshot.getValue(String.class);
+                writer.setText(publishDate);
 
             }
 
