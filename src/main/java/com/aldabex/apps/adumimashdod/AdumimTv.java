@@ -45,12 +45,12 @@ public class AdumimTv extends AppCompatActivity {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                final String playerName =dataSnapshot.getValue(String.class);
+                final String videoId =dataSnapshot.getValue(String.class);
                 youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                     @Override
                     public void onReady(YouTubePlayer youTubePlayer) {
                         youTubePlayer.pause();
-                        youTubePlayer.loadVideo(playerName,0);
+                        youTubePlayer.loadVideo(videoId,0);
                         youTubePlayer.pause();
                     }
                 });
@@ -65,8 +65,8 @@ public class AdumimTv extends AppCompatActivity {
         listeners.listen(videoRef.child("name"), new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String names=dataSnapshot.getValue(String.class);
-                title.setText(names);
+                String videoTitle=dataSnapshot.getValue(String.class);
+                title.setText(videoTitle);
             }
 
             @Override

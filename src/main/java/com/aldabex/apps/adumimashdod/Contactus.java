@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Contact form that hands the user's message to an external mail app.
  */
 public class Contactus extends AppCompatActivity {
-    private Button button2;
+    private Button sendButton;
     private TextInputEditText fullnamei,desci;
 
     @Override
@@ -23,14 +23,14 @@ public class Contactus extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contactus);
 
-        button2
+        sendButton
                 = findViewById(R.id.button7);
         desci
                 =findViewById(R.id.desc);
         fullnamei
                 =findViewById(R.id.fullnamei);
 
-        button2.setOnClickListener(new View.OnClickListener() {
+        sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both fields are required; an empty one only shows a toast.

@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Password extends AppCompatActivity {
     private Button login;
     private EditText loginName;
-    private String paass;
-    private String dbm;
+    private String enteredPassword;
+    private String adminPassword;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,13 +21,13 @@ public class Password extends AppCompatActivity {
         setContentView(R.layout.activity_password);
         login=findViewById(R.id.loginButton);
         loginName=findViewById(R.id.loginName);
-        dbm="ADMIN_PASSWORD";
+        adminPassword="ADMIN_PASSWORD";
 
         login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                paass=loginName.getText().toString();
-                if(!paass.equals(dbm))
+                enteredPassword=loginName.getText().toString();
+                if(!enteredPassword.equals(adminPassword))
                     Toast.makeText(Password.this,"Error",Toast.LENGTH_SHORT).show();
                 else
                     startActivity(new Intent(Password.this,Upload_news.class));

@@ -20,7 +20,7 @@ public class Upload_news extends AppCompatActivity {
     private EditText title;
     private EditText fulltext;
     private EditText photo;
-    private String message, fulltexts, photos;
+    private String titleText, bodyText, photoUrl;
     private Button send;
     private int count=0;
     private DatabaseReference newsRef;
@@ -40,9 +40,9 @@ public class Upload_news extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                message = title.getText().toString();
-                fulltexts = fulltext.getText().toString();
-                photos = photo.getText().toString();
+                titleText = title.getText().toString();
+                bodyText = fulltext.getText().toString();
+                photoUrl = photo.getText().toString();
 
                 // push() makes a new child with a generated key under News, so every click adds a
                 // separate entry.
@@ -54,9 +54,9 @@ public class Upload_news extends AppCompatActivity {
 
                 // Each setValue is its own write, so a reader can briefly see an entry with only
                 // some fields.
-                childRef.child("title").setValue(message);
-                childRef.child("onepar").setValue(fulltexts);
-                childRef.child("phototitle").setValue(photos);
+                childRef.child("title").setValue(titleText);
+                childRef.child("onepar").setValue(bodyText);
+                childRef.child("phototitle").setValue(photoUrl);
                 childRef.child("onephopar").setValue("aa");
                 childRef.child("threepar").setValue("aa");
                 childRef.child("twopar").setValue("aa");

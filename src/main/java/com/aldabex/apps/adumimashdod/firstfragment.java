@@ -187,7 +187,7 @@ public class firstfragment extends Fragment {
                                  // the header as it is. This callback runs after attachtoxml has
                                  // returned, so the surrounding try/catch does not cover it.
                                  if (dataSnapshot.child("phototitle").getValue() == null || dataSnapshot.child("title").getValue() == null) return;
-                                 String siteLogo = dataSnapshot.child("phototitle").getValue().toString();
+                                 String photoUrl = dataSnapshot.child("phototitle").getValue().toString();
                                  final String newstext = dataSnapshot.child("title").getValue().toString();
                                  SpannableString spanString = new SpannableString(newstext);
                                  int length = spanString.length();
@@ -236,7 +236,7 @@ public class firstfragment extends Fragment {
                                      }
                                  });
 
-                                 Picasso.get().load(siteLogo).into(imageView28);
+                                 Picasso.get().load(photoUrl).into(imageView28);
 
                              }
 
@@ -254,7 +254,7 @@ public class firstfragment extends Fragment {
 
                }
            });
-        }catch(Exception E){
+        }catch(Exception e){
           // Any failure during setup stops at that step and leaves the later fields unset. onStart
           // needs every step up to the statistic recycler to have succeeded.
           Toast.makeText(getContext(),"Wrong",Toast.LENGTH_SHORT).show();
@@ -287,10 +287,10 @@ public class firstfragment extends Fragment {
                 // The saved flag is keyed by the news key ("abc" + key), so it stays with its
                 // article. The other news list uses the same "lol" file and key pattern, so an
                 // article shown in both lists has one flag.
-                Boolean isfirstchecked = (shared.getBoolean("abc"+key, false));
+                Boolean isSaved = (shared.getBoolean("abc"+key, false));
                 // detach the listener of a recycled holder so restoring the state does not save it for another position
                 holder.favv.setOnCheckedChangeListener(null);
-                if(isfirstchecked){
+                if(isSaved){
                     holder.favv.setChecked(true);
                 }else {
                     holder.favv.setChecked(false);
@@ -393,10 +393,10 @@ public class firstfragment extends Fragment {
                SharedPreferences shared = getActivity().getSharedPreferences("lol", Context.MODE_PRIVATE);
                // Same key-keyed flag as in the recent-news list; the listener is removed
                // before restoring it for the same reason.
-               Boolean isfirstchecked = (shared.getBoolean("abc"+key, false));
+               Boolean isSaved = (shared.getBoolean("abc"+key, false));
                // detach the listener of a recycled holder so restoring the state does not save it for another position
                holder.favv.setOnCheckedChangeListener(null);
-               if(isfirstchecked){
+               if(isSaved){
                    holder.favv.setChecked(true);
                }else {
                    holder.favv.setChecked(false);
