@@ -22,7 +22,6 @@ public class Upload_news extends AppCompatActivity {
     private EditText photo;
     private String titleText, bodyText, photoUrl;
     private Button send;
-    private int count=0;
     private DatabaseReference newsRef;
 
     @Override

@@ -13,7 +13,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
@@ -48,7 +47,6 @@ public class VodFragment extends Fragment {
     private ToggleButton fav;
     private LinearLayoutManager mLayoutManagervert;
     private RecyclerView listnewsa;
-    private ScrollView scroll_view;
     private ImageView imageView28;
     private FirebaseRecyclerAdapter<Video, FindFriendsViewHolder> adapter, adapter1;
     private final Listeners listeners = new Listeners();

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
@@ -49,7 +48,6 @@ public class firstfragment extends Fragment {
     // database reference for all the statistics and the news
     private DatabaseReference newsRef;
     private DatabaseReference statistics;
-    private ScrollView scroll_view;
     private Button seemore;
     private ToggleButton fav;
 
