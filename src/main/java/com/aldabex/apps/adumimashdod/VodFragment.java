@@ -79,7 +79,7 @@ public class VodFragment extends Fragment {
             videosRef = FirebaseDatabase.getInstance().getReference().child("AdumimTv");
 //***************************//
 
-//************conficuration recycler***********************
+//************configuration recycler***********************
             mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
             // With stackFromEnd the row is filled from its end, so it opens on the last card
             // rather than the first.
@@ -93,7 +93,7 @@ public class VodFragment extends Fragment {
             fav = fragmentview.findViewById(R.id.imageView30);
 //****************************//
 
-//************ conficuration recycler-2 vertical***********************
+//************ configuration recycler-2 vertical***********************
 
             mLayoutManagervert = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, true);
             mLayoutManagervert.setStackFromEnd(true);
