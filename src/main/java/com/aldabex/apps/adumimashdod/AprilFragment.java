@@ -56,7 +56,7 @@ public  class AprilFragment extends Fragment {
             UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
 
             mLayoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false);
-            mUsersRecycler=(RecyclerView )fragmentview.findViewById(R.id.news);
+            mUsersRecycler=fragmentview.findViewById(R.id.news);
             mUsersRecycler.setHasFixedSize(true);
             mUsersRecycler.setLayoutManager(mLayoutManager);
 

@@ -50,7 +50,7 @@ public  class AttackFragment extends Fragment {
         try {
             UsersRef = FirebaseDatabase.getInstance().getReference().child("Squad").child("LineUp").child("Attack");
             mLayoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.VERTICAL,false);
-            mUsersRecycler=(RecyclerView )fragmentview.findViewById(R.id.news);
+            mUsersRecycler=fragmentview.findViewById(R.id.news);
             mUsersRecycler.setHasFixedSize(true);
             mUsersRecycler.setLayoutManager(mLayoutManager);
             // With nested scrolling off, the list moves with an enclosing scroll parent instead of

@@ -55,7 +55,7 @@ public  class AugFragment extends Fragment {
             custom_font=Typeface.createFromAsset(getActivity().getAssets(),"almoni.ttf");
             UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
             mLayoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false);
-            mUsersRecycler=(RecyclerView )fragmentview.findViewById(R.id.news);
+            mUsersRecycler=fragmentview.findViewById(R.id.news);
             mUsersRecycler.setHasFixedSize(true);
             mUsersRecycler.setLayoutManager(mLayoutManager);
         }

@@ -53,7 +53,7 @@ public class DefenceFragment extends Fragment
         try{
             UsersRef = FirebaseDatabase.getInstance().getReference().child("Squad").child("LineUp").child("Defence");
             mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-            mUsersRecycler = (RecyclerView) fragmentview.findViewById(R.id.news);
+            mUsersRecycler = fragmentview.findViewById(R.id.news);
             mUsersRecycler.setHasFixedSize(true);
             mUsersRecycler.setLayoutManager(mLayoutManager);
             // With nested scrolling off, the list scrolls with its enclosing scroll container

@@ -142,7 +142,7 @@ public class FebFragment extends Fragment {
             name = itemView.findViewById(R.id.textView4);
             position = itemView.findViewById(R.id.textView12);
             photo = itemView.findViewById(R.id.imageView13);
-            realtive= (RelativeLayout) itemView.findViewById(R.id.realtive);
+            realtive= itemView.findViewById(R.id.realtive);
         }
 
         public void setProfileImageUrl(final String profileImageUrl) {

@@ -55,7 +55,7 @@ public class JanuFragment extends Fragment {
             // loaded and bound.
             UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
             mLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL ,false);
-            mUsersRecycler = (RecyclerView) fragmentview.findViewById(R.id.news);
+            mUsersRecycler = fragmentview.findViewById(R.id.news);
             mUsersRecycler.setHasFixedSize(true);
             mUsersRecycler.setLayoutManager(mLayoutManager);
 

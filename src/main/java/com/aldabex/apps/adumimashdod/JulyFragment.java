@@ -53,7 +53,7 @@ public class JulyFragment extends Fragment {
             // Same query as the other month fragments. Each fragment filters the full list itself.
             UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
             mLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL ,false);
-            mUsersRecycler = (RecyclerView) fragmentview.findViewById(R.id.news);
+            mUsersRecycler = fragmentview.findViewById(R.id.news);
             mUsersRecycler.setHasFixedSize(true);
             mUsersRecycler.setLayoutManager(mLayoutManager);
 

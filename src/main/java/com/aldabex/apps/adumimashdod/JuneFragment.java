@@ -65,7 +65,7 @@ public class JuneFragment extends Fragment {
 
 
             mLayoutManager = new LinearLayoutManager(getContext(),  LinearLayoutManager.HORIZONTAL, false);
-            mUsersRecycler = (RecyclerView) fragmentview
+            mUsersRecycler = fragmentview
                     .findViewById(R.id.news);
 
             mUsersRecycler.setHasFixedSize(true);

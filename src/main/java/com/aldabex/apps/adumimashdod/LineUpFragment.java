@@ -59,7 +59,7 @@ public class LineUpFragment extends Fragment {
 
 
             mLayoutManager = new LinearLayoutManager(getContext(),  LinearLayoutManager.VERTICAL, false);
-            mUsersRecycler = (RecyclerView) fragmentview
+            mUsersRecycler = fragmentview
                     .findViewById(R.id.news);
 
             mUsersRecycler.setHasFixedSize(true);

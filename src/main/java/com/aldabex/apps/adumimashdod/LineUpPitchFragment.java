@@ -50,7 +50,7 @@ public class LineUpPitchFragment extends Fragment {
             // The list is set up before the key lookup, so it already exists if the lookup below
             // throws.
             mLayoutManager = new LinearLayoutManager(getContext(),  LinearLayoutManager.VERTICAL, false);
-            mUsersRecycler = (RecyclerView) fragmentview
+            mUsersRecycler = fragmentview
                     .findViewById(R.id.startingxi);
 
             mUsersRecycler.setHasFixedSize(true);

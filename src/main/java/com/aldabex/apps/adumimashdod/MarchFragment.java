@@ -62,7 +62,7 @@ public class MarchFragment extends Fragment {
 
 
             mLayoutManager = new LinearLayoutManager(getContext(),  LinearLayoutManager.HORIZONTAL, false);
-            mUsersRecycler = (RecyclerView) fragmentview
+            mUsersRecycler = fragmentview
                     .findViewById(R.id.news);
 
             mUsersRecycler.setHasFixedSize(true);

@@ -49,7 +49,7 @@ public class MiddleFragment extends Fragment {
             // Each child of this node is mapped to a Team and shown as one row.
             UsersRef = FirebaseDatabase.getInstance().getReference().child("Squad").child("LineUp").child("Midfielder");
             mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-            mUsersRecycler = (RecyclerView) fragmentview.findViewById(R.id.news);
+            mUsersRecycler = fragmentview.findViewById(R.id.news);
             mUsersRecycler.setHasFixedSize(true);
             mUsersRecycler.setLayoutManager(mLayoutManager);
             // With nested scrolling off and focus disabled, the list does not coordinate its

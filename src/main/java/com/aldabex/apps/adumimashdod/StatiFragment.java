@@ -49,7 +49,7 @@ public class StatiFragment extends Fragment {
     private void attachtoxml() {
         try {
             mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-            mUsersRecycler = (RecyclerView) fragmentview.findViewById(R.id.startingxi);
+            mUsersRecycler = fragmentview.findViewById(R.id.startingxi);
             mUsersRecycler.setHasFixedSize(true);
             mUsersRecycler.setLayoutManager(mLayoutManager);
             mUsersRecycler.setNestedScrollingEnabled(false);

@@ -58,7 +58,7 @@ public class StatsFragment extends Fragment {
                     .child("0").child("List").child(dor).child("Stats");
 
             mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-            mUsersRecycler = (RecyclerView) fragmentview.findViewById(R.id.news);
+            mUsersRecycler = fragmentview.findViewById(R.id.news);
             mUsersRecycler.setHasFixedSize(true);
             mUsersRecycler.setLayoutManager(mLayoutManager);
             mUsersRecycler.setNestedScrollingEnabled(false);
