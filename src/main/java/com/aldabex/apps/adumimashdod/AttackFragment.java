@@ -91,7 +91,6 @@ public  class AttackFragment extends Fragment {
                 holder.setProfileImageUrl(model.getPhoto());
                 holder.number.setText(model.getNumber() );
 
-                final String keyy = getRef(position).getKey();
 
 
             }

@@ -96,7 +96,6 @@ public class DefenceFragment extends Fragment
                 holder.position.setText(model.getPosition()+"  >>");
                 holder.setProfileImageUrl(model.getPhoto());
                 holder.number.setText(model.getNumber());
-                getRef(i).getKey();
 
 
             }

@@ -105,7 +105,6 @@ public class LineUpFragment extends Fragment {
 
 
 
-                        getRef(position).getKey();
                     }
 
                     @NonNull

@@ -98,7 +98,6 @@ public class LineUpPitchFragment extends Fragment {
                         holder.number.setText(model.getNumber());
 
 
-                        getRef(position).getKey();
                     }
 
                     @NonNull

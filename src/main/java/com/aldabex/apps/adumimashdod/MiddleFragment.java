@@ -91,7 +91,6 @@ public class MiddleFragment extends Fragment {
                         holder.setProfileImageUrl(model.getPhoto());
                         holder.number.setText(model.getNumber());
 
-                        getRef(position).getKey();
 
                     }
 

@@ -96,7 +96,6 @@ public class StatiFragment extends Fragment {
                 holder.outnum.setText(model.getOutnum());
                 holder.titlestatistic.setText(model.getName());
 
-                String userIDs = getRef(position).getKey();
 
 
             }

@@ -102,7 +102,6 @@ public class StatsFragment extends Fragment {
                 int homeprogress = Integer.parseInt(model.getHomeprogress());
                 int outprogress = Integer.parseInt(model.getOutprogress());
                 holder.titlestatistic.setText(model.getName());
-                holder.outnum.setText(model.getOutnum());
 
 
                 // The icon is matched on the exact stored Hebrew name. A name that matches none of
