@@ -30,10 +30,10 @@ import com.squareup.picasso.Picasso;
  */
 public  class AprilFragment extends Fragment {
     View fragmentview;
-    private DatabaseReference UsersRef;
+    private DatabaseReference fixturesRef;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
-    private RecyclerView mUsersRecycler;
+    private RecyclerView mFixturesRecycler;
     private Typeface custom_font;
 
     @Nullable
@@ -53,12 +53,12 @@ public  class AprilFragment extends Fragment {
         // throw stay null, and onStart dereferences them.
         try {
             custom_font=Typeface.createFromAsset(getActivity().getAssets(),"almoni.ttf");
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
+            fixturesRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
 
             mLayoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false);
-            mUsersRecycler=fragmentview.findViewById(R.id.news);
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mFixturesRecycler=fragmentview.findViewById(R.id.news);
+            mFixturesRecycler.setHasFixedSize(true);
+            mFixturesRecycler.setLayoutManager(mLayoutManager);
 
         }
         catch (Exception e)
@@ -74,10 +74,10 @@ public  class AprilFragment extends Fragment {
         if (adapter != null) adapter.stopListening();
         // Resets to the first fixture before the adapter is attached.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
+        mFixturesRecycler.smoothScrollToPosition(0);
         FirebaseRecyclerOptions<Fixture> options =
                 new FirebaseRecyclerOptions.Builder<Fixture>()
-                        .setQuery(UsersRef, Fixture.class)
+                        .setQuery(fixturesRef, Fixture.class)
                         .build();
         adapter
                 = new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
@@ -92,7 +92,7 @@ public  class AprilFragment extends Fragment {
                     holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0,0));
                 } else {
                     holder.itemView.setVisibility(View.VISIBLE);
-                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mFixturesRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
 
                 // Fields are filled even on collapsed rows.
@@ -113,12 +113,12 @@ public  class AprilFragment extends Fragment {
 
 
                 // The fixture's key is passed to TabsMatch as the "dor" extra.
-                final String keyy = getRef(position).getKey();
+                final String fixtureKey = getRef(position).getKey();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent=new Intent(getContext(), TabsMatch.class);
-                        intent.putExtra("dor", keyy);
+                        intent.putExtra("dor", fixtureKey);
                         startActivity(intent);
 
                     }
@@ -135,7 +135,7 @@ public  class AprilFragment extends Fragment {
                 // Each card is 92% of the list width, truncated. A 1080 px list gives 1080 * 0.92
                 // = 993.6, so 993 px. The width is read when the row is created, so before the
                 // list is laid out it is 0 and the card is 0 wide.
-                int width = mUsersRecycler.getWidth();
+                int width = mFixturesRecycler.getWidth();
                 ViewGroup.LayoutParams params = view.getLayoutParams();
                 params.width = (int) (width * 0.92);
                 view.setLayoutParams(params);
@@ -143,7 +143,7 @@ public  class AprilFragment extends Fragment {
             }
         };
 
-        mUsersRecycler.setAdapter(adapter);
+        mFixturesRecycler.setAdapter(adapter);
         adapter.startListening();
 
     }

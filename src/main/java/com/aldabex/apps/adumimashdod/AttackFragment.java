@@ -28,9 +28,9 @@ import com.squareup.picasso.Picasso;
  */
 public  class AttackFragment extends Fragment {
     View fragmentview;
-    private DatabaseReference UsersRef;
+    private DatabaseReference attackersRef;
     private LinearLayoutManager mLayoutManager;
-    private RecyclerView mUsersRecycler;
+    private RecyclerView mPlayersRecycler;
     private FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter;
 
     @Nullable
@@ -48,18 +48,18 @@ public  class AttackFragment extends Fragment {
         // Any exception here only shows a toast. Fields not yet assigned stay null, and onStart
         // uses them without checks.
         try {
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Squad").child("LineUp").child("Attack");
+            attackersRef = FirebaseDatabase.getInstance().getReference().child("Squad").child("LineUp").child("Attack");
             mLayoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.VERTICAL,false);
-            mUsersRecycler=fragmentview.findViewById(R.id.news);
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mPlayersRecycler=fragmentview.findViewById(R.id.news);
+            mPlayersRecycler.setHasFixedSize(true);
+            mPlayersRecycler.setLayoutManager(mLayoutManager);
             // With nested scrolling off, the list moves with an enclosing scroll parent instead of
             // on its own. Not being focusable keeps it from taking focus when it loads.
-            mUsersRecycler.setNestedScrollingEnabled(false);
-            mUsersRecycler.setFocusable(false);
+            mPlayersRecycler.setNestedScrollingEnabled(false);
+            mPlayersRecycler.setFocusable(false);
             // The scroll reset runs here and again in onStart, both before an adapter is set.
             mLayoutManager.scrollToPositionWithOffset(0, 0);
-            mUsersRecycler.smoothScrollToPosition(0);
+            mPlayersRecycler.smoothScrollToPosition(0);
         }
         catch (Exception e)
         {
@@ -73,10 +73,10 @@ public  class AttackFragment extends Fragment {
         super.onStart();
         if (adapter != null) adapter.stopListening();
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
+        mPlayersRecycler.smoothScrollToPosition(0);
         FirebaseRecyclerOptions<Team> options =
                 new FirebaseRecyclerOptions.Builder<Team>()
-                        .setQuery(UsersRef, Team.class)
+                        .setQuery(attackersRef, Team.class)
                         .build();
         adapter
                 = new FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder>(options) {
@@ -105,7 +105,7 @@ public  class AttackFragment extends Fragment {
             }
         };
 
-        mUsersRecycler.setAdapter(adapter);
+        mPlayersRecycler.setAdapter(adapter);
         adapter.startListening();
 
     }

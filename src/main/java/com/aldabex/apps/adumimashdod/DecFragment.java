@@ -30,8 +30,8 @@ import com.squareup.picasso.Picasso;
 public class DecFragment extends Fragment
 {
     private Typeface custom_font;
-    private DatabaseReference UsersRef;
-    private RecyclerView mUsersRecycler;
+    private DatabaseReference fixturesRef;
+    private RecyclerView mFixturesRecycler;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
     View fragmentview;
@@ -57,11 +57,11 @@ public class DecFragment extends Fragment
 
 
             custom_font = Typeface.createFromAsset(getActivity().getAssets(), "almoni.ttf");
-        UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
+        fixturesRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
         mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
-        mUsersRecycler = fragmentview.findViewById(R.id.news);
-        mUsersRecycler.setHasFixedSize(true);
-        mUsersRecycler.setLayoutManager(mLayoutManager);
+        mFixturesRecycler = fragmentview.findViewById(R.id.news);
+        mFixturesRecycler.setHasFixedSize(true);
+        mFixturesRecycler.setLayoutManager(mLayoutManager);
 
         }
         catch (Exception e)
@@ -77,11 +77,11 @@ public class DecFragment extends Fragment
 
         // Resets the list to its first item before the adapter is attached.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
+        mFixturesRecycler.smoothScrollToPosition(0);
 
 
         FirebaseRecyclerOptions<Fixture> options =
-                new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(UsersRef, Fixture.class).build();
+                new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(fixturesRef, Fixture.class).build();
 
         adapter = new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
             @Override
@@ -94,7 +94,7 @@ public class DecFragment extends Fragment
                     holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
                 } else {
                     holder.itemView.setVisibility(View.VISIBLE);
-                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mFixturesRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
                 holder.fixture.setText(model.getFixture());
                 holder.typeofmatch.setText(model.getTypematch());
@@ -110,13 +110,13 @@ public class DecFragment extends Fragment
 
                 // The key is captured per row so the click opens TabsMatch for that fixture.
                 // CupNews reads it back as "dor" from its parent's intent.
-                final String keyy = getRef(i).getKey();
+                final String fixtureKey = getRef(i).getKey();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(getContext(), TabsMatch.class);
 
-                        intent.putExtra("dor", keyy);
+                        intent.putExtra("dor", fixtureKey);
                         startActivity(intent);
                     }
                 });
@@ -132,7 +132,7 @@ public class DecFragment extends Fragment
 
                 // Each card is 92% of the list width, so the next card peeks in. For example, 1080
                 // px gives (int) 993.6 = 993 px.
-                int width = mUsersRecycler.getWidth();
+                int width = mFixturesRecycler.getWidth();
                 ViewGroup.LayoutParams params = view.getLayoutParams();
                 params.width = (int) (width * 0.92);
                 view.setLayoutParams(params);
@@ -142,7 +142,7 @@ public class DecFragment extends Fragment
         };
 
 
-        mUsersRecycler.setAdapter(adapter);
+        mFixturesRecycler.setAdapter(adapter);
         adapter.startListening();
     }
     @Override

@@ -30,8 +30,8 @@ public class DefenceFragment extends Fragment
 
 
 
-    private DatabaseReference UsersRef;
-    private RecyclerView mUsersRecycler;
+    private DatabaseReference defendersRef;
+    private RecyclerView mPlayersRecycler;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter;
     View fragmentview;
@@ -51,18 +51,18 @@ public class DefenceFragment extends Fragment
     {
         // Any exception here only shows a "Wrong" toast, and setup stops at the failing step.
         try{
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Squad").child("LineUp").child("Defence");
+            defendersRef = FirebaseDatabase.getInstance().getReference().child("Squad").child("LineUp").child("Defence");
             mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-            mUsersRecycler = fragmentview.findViewById(R.id.news);
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mPlayersRecycler = fragmentview.findViewById(R.id.news);
+            mPlayersRecycler.setHasFixedSize(true);
+            mPlayersRecycler.setLayoutManager(mLayoutManager);
             // With nested scrolling off, the list scrolls with its enclosing scroll container
             // instead of on its own.
-            mUsersRecycler.setNestedScrollingEnabled(false);
+            mPlayersRecycler.setNestedScrollingEnabled(false);
             // Not focusable, so the list cannot take focus and make the parent scroll jump to it.
-            mUsersRecycler.setFocusable(false);
+            mPlayersRecycler.setFocusable(false);
             mLayoutManager.scrollToPositionWithOffset(0, 0);
-            mUsersRecycler.smoothScrollToPosition(0);
+            mPlayersRecycler.smoothScrollToPosition(0);
         }
         catch (Exception e)
         {
@@ -78,13 +78,13 @@ public class DefenceFragment extends Fragment
 
 
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
+        mPlayersRecycler.smoothScrollToPosition(0);
 
 
         // The adapter is rebuilt on every start and reflects live changes to the Defence node
         // while listening.
         FirebaseRecyclerOptions<Team> options =
-                new FirebaseRecyclerOptions.Builder<Team>().setQuery(UsersRef, Team.class).build();
+                new FirebaseRecyclerOptions.Builder<Team>().setQuery(defendersRef, Team.class).build();
 
         adapter = new FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder>(options)
         {
@@ -113,7 +113,7 @@ public class DefenceFragment extends Fragment
         };
 
 
-        mUsersRecycler.setAdapter(adapter);
+        mPlayersRecycler.setAdapter(adapter);
         adapter.startListening();
     }
 

@@ -28,8 +28,8 @@ import com.squareup.picasso.Picasso;
  * month matches the constant in the bind method take up space.
  */
 public class FebFragment extends Fragment {
-    private RecyclerView mUsersRecycler;
-    private DatabaseReference UsersRef;
+    private RecyclerView mFixturesRecycler;
+    private DatabaseReference fixturesRef;
     private Typeface custom_font;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
@@ -38,7 +38,7 @@ public class FebFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentview = inflater.inflate(R.layout.activity_fixtures, container, false);
         // These fields must be set before onStart runs, because onStart uses mLayoutManager,
-        // mUsersRecycler and UsersRef.
+        // mFixturesRecycler and fixturesRef.
         attachtoxml();
         // Calling onStart here attaches and starts an adapter as soon as the view exists. The
         // fragment lifecycle calls onStart again later, which builds another adapter and stops the first.
@@ -50,11 +50,11 @@ public class FebFragment extends Fragment {
         try {
             custom_font = Typeface.createFromAsset(getActivity().getAssets(), "almoni.ttf");
 
-        UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
+        fixturesRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
         mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
-        mUsersRecycler = fragmentview.findViewById(R.id.news);
-        mUsersRecycler.setHasFixedSize(true);
-        mUsersRecycler.setLayoutManager(mLayoutManager);
+        mFixturesRecycler = fragmentview.findViewById(R.id.news);
+        mFixturesRecycler.setHasFixedSize(true);
+        mFixturesRecycler.setLayoutManager(mLayoutManager);
         }
         catch(Exception ex){
             // If any step above throws, only a toast is shown, and fields not yet assigned stay
@@ -68,15 +68,15 @@ public class FebFragment extends Fragment {
         if (adapter != null) adapter.stopListening();
         // Each start of the list returns it to the first item.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
-        FirebaseRecyclerOptions<Fixture> options = new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(UsersRef, Fixture.class).build();
+        mFixturesRecycler.smoothScrollToPosition(0);
+        FirebaseRecyclerOptions<Fixture> options = new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(fixturesRef, Fixture.class).build();
         adapter = new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(@NonNull final Fixtures.FindFriendsViewHolder holder, final int position, @NonNull final Fixture model) {
                 // Only February fixtures are shown; other rows are collapsed
                 if("\u05e4\u05d1\u05e8\u05d5\u05d0\u05e8".equals(model.getMonth())){
                     holder.itemView.setVisibility(View.VISIBLE);
-                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mFixturesRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
                 else{
                     // Hiding the row alone still leaves its slot. Zero-size layout params also
@@ -96,13 +96,13 @@ public class FebFragment extends Fragment {
                 holder.setAwayLogoUrl(model.getOut_logo());
                 holder.month.setText(model.getMonth());
                 // The database key of this row is passed to TabsMatch under "dor".
-                final String keyy = getRef(position).getKey();
+                final String fixtureKey = getRef(position).getKey();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent i = new Intent(getContext(), TabsMatch.class);
-                        i.putExtra("dor", keyy);
-                        startActivity(i);
+                        Intent intent = new Intent(getContext(), TabsMatch.class);
+                        intent.putExtra("dor", fixtureKey);
+                        startActivity(intent);
                     }
                 });
             }
@@ -112,14 +112,14 @@ public class FebFragment extends Fragment {
                 Fixtures.FindFriendsViewHolder viewHolder = new Fixtures.FindFriendsViewHolder(view);
                 // Each item is 92% of the list width, so a 1000 px list gives 920 px items. Before
                 // the list is laid out, getWidth() is 0 and the item width becomes 0.
-                int height = mUsersRecycler.getWidth();
+                int width = mFixturesRecycler.getWidth();
                 ViewGroup.LayoutParams params = view.getLayoutParams();
-                params.width = (int) (height * 0.92);
+                params.width = (int) (width * 0.92);
                 view.setLayoutParams(params);
                 return viewHolder;
             }
         };
-        mUsersRecycler.setAdapter(adapter);
+        mFixturesRecycler.setAdapter(adapter);
         adapter.startListening();
     }
     @Override

@@ -28,8 +28,8 @@ import com.squareup.picasso.Picasso;
  * differs from the constant in the bind method are collapsed.
  */
 public class FixturesFragment extends Fragment {
-    private RecyclerView mUsersRecycler;
-    private DatabaseReference UsersRef;
+    private RecyclerView mFixturesRecycler;
+    private DatabaseReference fixturesRef;
     private Typeface custom_font;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
@@ -37,7 +37,7 @@ public class FixturesFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentview = inflater.inflate(R.layout.activity_fixtures, container, false);
-        // onStart reads mLayoutManager, mUsersRecycler and UsersRef, so these must be assigned
+        // onStart reads mLayoutManager, mFixturesRecycler and fixturesRef, so these must be assigned
         // first.
         attachtoxml();
         // Calling onStart here attaches an adapter before the view is returned. The lifecycle
@@ -50,11 +50,11 @@ public class FixturesFragment extends Fragment {
         try {
             custom_font = Typeface.createFromAsset(getActivity().getAssets(), "almoni.ttf");
 
-        UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
+        fixturesRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
         mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
-        mUsersRecycler = fragmentview.findViewById(R.id.news);
-        mUsersRecycler.setHasFixedSize(true);
-        mUsersRecycler.setLayoutManager(mLayoutManager);
+        mFixturesRecycler = fragmentview.findViewById(R.id.news);
+        mFixturesRecycler.setHasFixedSize(true);
+        mFixturesRecycler.setLayoutManager(mLayoutManager);
         }
         catch(Exception ex){
             // Any exception above ends in a short toast only, and unassigned fields remain null.
@@ -67,15 +67,15 @@ public class FixturesFragment extends Fragment {
         if (adapter != null) adapter.stopListening();
         // The strip is reset to its first item on every start.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
-        FirebaseRecyclerOptions<Fixture> options = new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(UsersRef, Fixture.class).build();
+        mFixturesRecycler.smoothScrollToPosition(0);
+        FirebaseRecyclerOptions<Fixture> options = new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(fixturesRef, Fixture.class).build();
         adapter = new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(@NonNull final Fixtures.FindFriendsViewHolder holder, final int position, @NonNull final Fixture model) {
                 // Only September fixtures are shown; other rows are collapsed
                 if("\u05e1\u05e4\u05d8\u05de\u05d1\u05e8".equals(model.getMonth())){
                     holder.itemView.setVisibility(View.VISIBLE);
-                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mFixturesRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
                 else{
                     holder.itemView.setVisibility(View.GONE);
@@ -95,13 +95,13 @@ public class FixturesFragment extends Fragment {
                 holder.setAwayLogoUrl(model.getOut_logo());
                 holder.month.setText(model.getMonth());
                 // This row's database key is handed to TabsMatch as the "dor" extra.
-                final String keyy = getRef(position).getKey();
+                final String fixtureKey = getRef(position).getKey();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent i = new Intent(getContext(), TabsMatch.class);
-                        i.putExtra("dor", keyy);
-                        startActivity(i);
+                        Intent intent = new Intent(getContext(), TabsMatch.class);
+                        intent.putExtra("dor", fixtureKey);
+                        startActivity(intent);
                     }
                 });
             }
@@ -111,14 +111,14 @@ public class FixturesFragment extends Fragment {
                 Fixtures.FindFriendsViewHolder viewHolder = new Fixtures.FindFriendsViewHolder(view);
                 // Items take 92% of the list width, e.g. 500 px becomes 460 px. The width is 0 if
                 // the list has not been measured yet.
-                int height = mUsersRecycler.getWidth();
+                int width = mFixturesRecycler.getWidth();
                 ViewGroup.LayoutParams params = view.getLayoutParams();
-                params.width = (int) (height * 0.92);
+                params.width = (int) (width * 0.92);
                 view.setLayoutParams(params);
                 return viewHolder;
             }
         };
-        mUsersRecycler.setAdapter(adapter);
+        mFixturesRecycler.setAdapter(adapter);
         adapter.startListening();
     }
     @Override

@@ -27,8 +27,8 @@ import com.squareup.picasso.Picasso;
  */
 public class GoalsFragment extends Fragment {
     View fragmentview;
-    private DatabaseReference UsersRef;
-    private RecyclerView mUsersRecycler;
+    private DatabaseReference goalsRef;
+    private RecyclerView mGoalsRecycler;
     private Typeface custom_font;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder> adapter;
@@ -47,21 +47,21 @@ public class GoalsFragment extends Fragment {
         try {
             // Default reference to child "2". It is replaced below once the key from TabsMatch is
             // read, and stays in use if anything in between throws.
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child("2").child("Goals");
+            goalsRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child("2").child("Goals");
             mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
             // Items fill from the bottom, so the end of the event list is in view first.
             mLayoutManager.setStackFromEnd(true);
-            mUsersRecycler = fragmentview.findViewById(R.id.goalsrecy);
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mGoalsRecycler = fragmentview.findViewById(R.id.goalsrecy);
+            mGoalsRecycler.setHasFixedSize(true);
+            mGoalsRecycler.setLayoutManager(mLayoutManager);
             // The list takes no part in nested scrolling, leaving scrolling to an enclosing
             // container.
-            mUsersRecycler.setNestedScrollingEnabled(false);
+            mGoalsRecycler.setNestedScrollingEnabled(false);
             // This cast throws when the host is any other activity. The catch then keeps the child
             // "2" reference.
             TabsMatch tabsMatch = (TabsMatch)getActivity();
-            String myDataFromActivity = tabsMatch.getFixtureKey();
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child(myDataFromActivity).child("Goals");
+            String fixtureKey = tabsMatch.getFixtureKey();
+            goalsRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child(fixtureKey).child("Goals");
         }
         catch(Exception ex){
             Toast.makeText(getContext(), "Wrong", Toast.LENGTH_SHORT).show();
@@ -71,7 +71,7 @@ public class GoalsFragment extends Fragment {
     public void onStart() {
         super.onStart();
         if (adapter != null) adapter.stopListening();
-        FirebaseRecyclerOptions<Goal> options = new FirebaseRecyclerOptions.Builder<Goal>().setQuery(UsersRef, Goal.class).build();
+        FirebaseRecyclerOptions<Goal> options = new FirebaseRecyclerOptions.Builder<Goal>().setQuery(goalsRef, Goal.class).build();
 
         adapter = new FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder>(options) {
             @Override
@@ -119,14 +119,14 @@ public class GoalsFragment extends Fragment {
                 GoalsFragment.FindFriendsViewHolder viewHolder = new GoalsFragment.FindFriendsViewHolder(view);
                 // Items take 80% of the list width, e.g. 1000 px gives 800 px. The width is 0
                 // before the list is laid out.
-                int height = mUsersRecycler.getWidth();
+                int width = mGoalsRecycler.getWidth();
                 ViewGroup.LayoutParams params = view.getLayoutParams();
-                params.width = (int) (height * 0.8);
+                params.width = (int) (width * 0.8);
                 view.setLayoutParams(params);
                 return viewHolder;
             }
         };
-        mUsersRecycler.setAdapter(adapter);
+        mGoalsRecycler.setAdapter(adapter);
         adapter.startListening();
     }
 

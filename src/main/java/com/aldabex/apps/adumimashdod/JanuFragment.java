@@ -28,8 +28,8 @@ import com.squareup.picasso.Picasso;
  */
 public class JanuFragment extends Fragment {
     View fragmentview;
-    private RecyclerView mUsersRecycler;
-    private DatabaseReference UsersRef;
+    private RecyclerView mFixturesRecycler;
+    private DatabaseReference fixturesRef;
     private Typeface custom_font;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
@@ -40,7 +40,7 @@ public class JanuFragment extends Fragment {
     {
         fragmentview = inflater.inflate(R.layout.activity_fixtures, container, false);
        attachtoxml();
-       // Must follow attachtoxml, since onStart uses mLayoutManager, mUsersRecycler and UsersRef
+       // Must follow attachtoxml, since onStart uses mLayoutManager, mFixturesRecycler and fixturesRef
        // set there.
        onStart();
        return fragmentview;
@@ -53,11 +53,11 @@ public class JanuFragment extends Fragment {
             custom_font = Typeface.createFromAsset(getActivity().getAssets(),  "almoni.ttf");
             // All months share this query and filtering happens per row, so every fixture is
             // loaded and bound.
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
+            fixturesRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
             mLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL ,false);
-            mUsersRecycler = fragmentview.findViewById(R.id.news);
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mFixturesRecycler = fragmentview.findViewById(R.id.news);
+            mFixturesRecycler.setHasFixedSize(true);
+            mFixturesRecycler.setLayoutManager(mLayoutManager);
 
         } catch (Exception e) {
             Toast.makeText(getContext(), "Wrong", Toast.LENGTH_SHORT).show();
@@ -72,12 +72,12 @@ public class JanuFragment extends Fragment {
 
         // Resets the list to its first item each time onStart runs.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
+        mFixturesRecycler.smoothScrollToPosition(0);
 
 
         FirebaseRecyclerOptions<Fixture> options =
                 new FirebaseRecyclerOptions.Builder<Fixture>()
-                        .setQuery(UsersRef, Fixture.class)
+                        .setQuery(fixturesRef, Fixture.class)
                         .build();
 
         adapter = new FirebaseRecyclerAdapter<Fixture,Fixtures.FindFriendsViewHolder>(options) {
@@ -94,7 +94,7 @@ public class JanuFragment extends Fragment {
                 else
                 {
                     holder.itemView.setVisibility(View.VISIBLE);
-                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mFixturesRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
 
                 holder.fixture.setText(model.getFixture());
@@ -110,12 +110,12 @@ public class JanuFragment extends Fragment {
                 holder.setAwayLogoUrl(model.getOut_logo());
                 holder.month.setText(model.getMonth());
                 // The database key of this fixture goes to TabsMatch as the "dor" extra.
-                final String keyy= getRef(position).getKey();
+                final String fixtureKey= getRef(position).getKey();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(getContext(), TabsMatch.class);//go to tabs from here
-                        intent.putExtra("dor",keyy);
+                        intent.putExtra("dor",fixtureKey);
                         startActivity(intent);
 
                     }
@@ -132,7 +132,7 @@ public class JanuFragment extends Fragment {
                 Fixtures.FindFriendsViewHolder viewHolder = new Fixtures.FindFriendsViewHolder(view);
                 // Each card is 92% of the list width. For example, 1080 px gives (int) 993.6 =
                 // 993, so the next card shows at the edge. Before layout, the width is 0.
-                int width = mUsersRecycler.getWidth();
+                int width = mFixturesRecycler.getWidth();
                ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 
                 layoutParams.width = (int) (width * 0.92);
@@ -141,7 +141,7 @@ public class JanuFragment extends Fragment {
             }
         };
 
-        mUsersRecycler.setAdapter(adapter);
+        mFixturesRecycler.setAdapter(adapter);
         adapter.startListening();
 
 

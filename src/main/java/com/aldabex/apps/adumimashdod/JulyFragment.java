@@ -28,8 +28,8 @@ import com.squareup.picasso.Picasso;
  */
 public class JulyFragment extends Fragment {
     View fragmentview;
-    private RecyclerView mUsersRecycler;
-    private DatabaseReference UsersRef;
+    private RecyclerView mFixturesRecycler;
+    private DatabaseReference fixturesRef;
     private Typeface custom_font;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
@@ -51,11 +51,11 @@ public class JulyFragment extends Fragment {
             // onStart then meets null fields.
             custom_font = Typeface.createFromAsset(getActivity().getAssets(),  "almoni.ttf");
             // Same query as the other month fragments. Each fragment filters the full list itself.
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
+            fixturesRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
             mLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL ,false);
-            mUsersRecycler = fragmentview.findViewById(R.id.news);
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mFixturesRecycler = fragmentview.findViewById(R.id.news);
+            mFixturesRecycler.setHasFixedSize(true);
+            mFixturesRecycler.setLayoutManager(mLayoutManager);
 
         } catch (Exception e) {
             Toast.makeText(getContext(), "Wrong", Toast.LENGTH_SHORT).show();
@@ -70,12 +70,12 @@ public class JulyFragment extends Fragment {
 
         // Returns the list to its first item whenever onStart runs.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
+        mFixturesRecycler.smoothScrollToPosition(0);
 
 
         FirebaseRecyclerOptions<Fixture> options =
                 new FirebaseRecyclerOptions.Builder<Fixture>()
-                        .setQuery(UsersRef, Fixture.class)
+                        .setQuery(fixturesRef, Fixture.class)
                         .build();
 
         adapter = new FirebaseRecyclerAdapter<Fixture,Fixtures.FindFriendsViewHolder>(options) {
@@ -92,7 +92,7 @@ public class JulyFragment extends Fragment {
                 else
                 {
                     holder.itemView.setVisibility(View.VISIBLE);
-                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mFixturesRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
 
                 holder.fixture.setText(model.getFixture());
@@ -107,12 +107,12 @@ public class JulyFragment extends Fragment {
                 holder.setAwayLogoUrl(model.getOut_logo());
                 holder.month.setText(model.getMonth());
                 // The fixture's database key is passed on to TabsMatch as "dor".
-                final String keyy= getRef(position).getKey();
+                final String fixtureKey= getRef(position).getKey();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(getContext(), TabsMatch.class);//go to tabs from here
-                        intent.putExtra("dor",keyy);
+                        intent.putExtra("dor",fixtureKey);
                         startActivity(intent);
 
                     }
@@ -130,7 +130,7 @@ public class JulyFragment extends Fragment {
                 Fixtures.FindFriendsViewHolder viewHolder = new Fixtures.FindFriendsViewHolder(view);
                 // The card width is 92% of the list width. For example, 1080 px becomes 993 after
                 // truncating 993.6. If the list has no width yet, this gives 0.
-                int width = mUsersRecycler.getWidth();
+                int width = mFixturesRecycler.getWidth();
                ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 
                 layoutParams.width =(int) (width * 0.92);
@@ -140,7 +140,7 @@ public class JulyFragment extends Fragment {
             }
         };
 
-        mUsersRecycler.setAdapter(adapter);
+        mFixturesRecycler.setAdapter(adapter);
         adapter.startListening();
 
 

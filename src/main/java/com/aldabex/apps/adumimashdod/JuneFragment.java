@@ -31,11 +31,11 @@ import com.squareup.picasso.Picasso;
 public class JuneFragment extends Fragment {
 
     View fragmentview;
-    private RecyclerView mUsersRecycler;
+    private RecyclerView mFixturesRecycler;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
     private Typeface custom_font;
-    private DatabaseReference UsersRef;
+    private DatabaseReference fixturesRef;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -43,7 +43,7 @@ public class JuneFragment extends Fragment {
         fragmentview = inflater.inflate(R.layout.activity_fixtures, container,
                 false);
 
-        // Must run before onStart, which uses mLayoutManager, mUsersRecycler and UsersRef without
+        // Must run before onStart, which uses mLayoutManager, mFixturesRecycler and fixturesRef without
         // null checks.
         attachtoxml();
 
@@ -61,15 +61,15 @@ public class JuneFragment extends Fragment {
 
             // Every month fragment reads this same list. Month filtering happens per item at bind
             // time, not in the query.
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
+            fixturesRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
 
 
             mLayoutManager = new LinearLayoutManager(getContext(),  LinearLayoutManager.HORIZONTAL, false);
-            mUsersRecycler = fragmentview
+            mFixturesRecycler = fragmentview
                     .findViewById(R.id.news);
 
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mFixturesRecycler.setHasFixedSize(true);
+            mFixturesRecycler.setLayoutManager(mLayoutManager);
 
         } catch (
                 Exception ex) {
@@ -84,12 +84,12 @@ public class JuneFragment extends Fragment {
         if (adapter != null) adapter.stopListening();
         // Each onStart returns the list to its first item.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
+        mFixturesRecycler.smoothScrollToPosition(0);
 
-        // Each call builds a new adapter on UsersRef and maps every child node to a Fixture.
+        // Each call builds a new adapter on fixturesRef and maps every child node to a Fixture.
         FirebaseRecyclerOptions<Fixture> options =
                 new FirebaseRecyclerOptions.Builder<Fixture>()
-                        .setQuery(UsersRef, Fixture.class)
+                        .setQuery(fixturesRef, Fixture.class)
                         .build();
 
         adapter =
@@ -109,7 +109,7 @@ public class JuneFragment extends Fragment {
 
                         } else {
                             holder.itemView.setVisibility(View.VISIBLE);
-                            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
+                            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mFixturesRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                         }
 
                         holder.fixture.setText(model.getFixture());
@@ -132,12 +132,12 @@ public class JuneFragment extends Fragment {
                         // The child node's key identifies the match. It travels to TabsMatch as
                         // the "dor" extra, and LineUpFragment reads it back from the activity
                         // intent.
-                        final String keyy = getRef(position).getKey();
+                        final String fixtureKey = getRef(position).getKey();
                         holder.itemView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(getContext(), TabsMatch.class);
-                                intent.putExtra("dor",keyy);
+                                intent.putExtra("dor",fixtureKey);
                                 startActivity(intent);
                             }
                         });
@@ -153,7 +153,7 @@ public class JuneFragment extends Fragment {
                         // Each card is 92% of the list's current width, truncated to an int: 1080
                         // px gives 993 px. If the list has not been measured yet, getWidth()
                         // returns 0 and the card width is 0.
-                        int width = mUsersRecycler.getWidth();
+                        int width = mFixturesRecycler.getWidth();
                         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                         layoutParams.width = (int) (width * 0.92);
                         view.setLayoutParams(layoutParams);
@@ -161,7 +161,7 @@ public class JuneFragment extends Fragment {
                     }
                 };
 
-        mUsersRecycler.setAdapter(adapter);
+        mFixturesRecycler.setAdapter(adapter);
 
         adapter.startListening();
 

@@ -28,9 +28,9 @@ import com.squareup.picasso.Picasso;
 public class LineUpFragment extends Fragment {
 
     View fragmentview;
-    private RecyclerView mUsersRecycler;
+    private RecyclerView mPlayersRecycler;
     private LinearLayoutManager mLayoutManager;
-    private DatabaseReference UsersRef;
+    private DatabaseReference lineUpRef;
     private FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter;
 
 
@@ -51,25 +51,25 @@ public class LineUpFragment extends Fragment {
         try {
             // The key is the "dor" extra that the month fragments put on the TabsMatch intent. If
             // the intent has no extras, this throws and the catch below shows the toast.
-            String data = getActivity().getIntent().getExtras().getString("dor");
+            String fixtureKey = getActivity().getIntent().getExtras().getString("dor");
 
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List")
-                    .child(data).child("LineUp");
+            lineUpRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List")
+                    .child(fixtureKey).child("LineUp");
 
 
 
             mLayoutManager = new LinearLayoutManager(getContext(),  LinearLayoutManager.VERTICAL, false);
-            mUsersRecycler = fragmentview
+            mPlayersRecycler = fragmentview
                     .findViewById(R.id.news);
 
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mPlayersRecycler.setHasFixedSize(true);
+            mPlayersRecycler.setLayoutManager(mLayoutManager);
             // Leaves scrolling to an enclosing scroll parent. Turning focus off keeps the list
             // from taking focus when the screen opens.
-            mUsersRecycler.setNestedScrollingEnabled(false);
-            mUsersRecycler.setFocusable(false);
+            mPlayersRecycler.setNestedScrollingEnabled(false);
+            mPlayersRecycler.setFocusable(false);
             mLayoutManager.scrollToPositionWithOffset(0, 0);
-            mUsersRecycler.smoothScrollToPosition(0);
+            mPlayersRecycler.smoothScrollToPosition(0);
         } catch (
                 Exception ex) {
             Toast.makeText(getContext(), "Wrong",
@@ -82,11 +82,11 @@ public class LineUpFragment extends Fragment {
         super.onStart();
         if (adapter != null) adapter.stopListening();
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
+        mPlayersRecycler.smoothScrollToPosition(0);
 
         FirebaseRecyclerOptions<Team> options =
                 new FirebaseRecyclerOptions.Builder<Team>()
-                        .setQuery(UsersRef, Team.class)
+                        .setQuery(lineUpRef, Team.class)
                         .build();
 
         // Binds through MiddleFragment.FindFriendsViewHolder, on the lineuplist rows that hold its
@@ -120,7 +120,7 @@ public class LineUpFragment extends Fragment {
                     }
                 };
 
-        mUsersRecycler.setAdapter(adapter);
+        mPlayersRecycler.setAdapter(adapter);
 
         adapter.startListening();
 

@@ -24,10 +24,10 @@ import com.google.firebase.database.FirebaseDatabase;
 public class LineUpPitchFragment extends Fragment {
 
     View fragmentview;
-    private RecyclerView mUsersRecycler;
+    private RecyclerView mPlayersRecycler;
     private LinearLayoutManager mLayoutManager;
     private Typeface custom_font;
-    private DatabaseReference UsersRef;
+    private DatabaseReference lineUpRef;
     private FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter;
 
     @Override
@@ -38,7 +38,7 @@ public class LineUpPitchFragment extends Fragment {
 
         attachtoxml();
 
-        // Must come after attachtoxml, which sets mLayoutManager, mUsersRecycler and UsersRef.
+        // Must come after attachtoxml, which sets mLayoutManager, mPlayersRecycler and lineUpRef.
         onStart();
 
         return fragmentview;
@@ -50,20 +50,20 @@ public class LineUpPitchFragment extends Fragment {
             // The list is set up before the key lookup, so it already exists if the lookup below
             // throws.
             mLayoutManager = new LinearLayoutManager(getContext(),  LinearLayoutManager.VERTICAL, false);
-            mUsersRecycler = fragmentview
+            mPlayersRecycler = fragmentview
                     .findViewById(R.id.startingxi);
 
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
-            mUsersRecycler.setNestedScrollingEnabled(false);
-            mUsersRecycler.setFocusable(false);
+            mPlayersRecycler.setHasFixedSize(true);
+            mPlayersRecycler.setLayoutManager(mLayoutManager);
+            mPlayersRecycler.setNestedScrollingEnabled(false);
+            mPlayersRecycler.setFocusable(false);
             mLayoutManager.scrollToPositionWithOffset(0, 0);
-            mUsersRecycler.smoothScrollToPosition(0);
+            mPlayersRecycler.smoothScrollToPosition(0);
             // The host activity must be a TabsMatch. Any other host throws ClassCastException,
-            // which the catch turns into a toast, and UsersRef stays unset.
-            String data = ((TabsMatch) getActivity()).getFixtureKey();
+            // which the catch turns into a toast, and lineUpRef stays unset.
+            String fixtureKey = ((TabsMatch) getActivity()).getFixtureKey();
 
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child(data).child("LineUp");
+            lineUpRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child(fixtureKey).child("LineUp");
 
         } catch (
                 Exception ex) {
@@ -77,11 +77,11 @@ public class LineUpPitchFragment extends Fragment {
         super.onStart();
         if (adapter != null) adapter.stopListening();
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
+        mPlayersRecycler.smoothScrollToPosition(0);
 
         FirebaseRecyclerOptions<Team> options =
                 new FirebaseRecyclerOptions.Builder<Team>()
-                        .setQuery(UsersRef, Team.class)
+                        .setQuery(lineUpRef, Team.class)
                         .build();
 
         adapter =
@@ -111,7 +111,7 @@ public class LineUpPitchFragment extends Fragment {
                     }
                 };
 
-        mUsersRecycler.setAdapter(adapter);
+        mPlayersRecycler.setAdapter(adapter);
 
         adapter.startListening();
 

@@ -30,11 +30,11 @@ import com.squareup.picasso.Picasso;
 public class MarchFragment extends Fragment {
 
     View fragmentview;
-    private RecyclerView mUsersRecycler;
+    private RecyclerView mFixturesRecycler;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
     private Typeface custom_font;
-    private DatabaseReference UsersRef;
+    private DatabaseReference fixturesRef;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -58,15 +58,15 @@ public class MarchFragment extends Fragment {
                     "almoni.ttf");
 
             // Same list as the other month fragments. Only the bind-time month check differs.
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
+            fixturesRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
 
 
             mLayoutManager = new LinearLayoutManager(getContext(),  LinearLayoutManager.HORIZONTAL, false);
-            mUsersRecycler = fragmentview
+            mFixturesRecycler = fragmentview
                     .findViewById(R.id.news);
 
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mFixturesRecycler.setHasFixedSize(true);
+            mFixturesRecycler.setLayoutManager(mLayoutManager);
 
         } catch (
                 Exception ex) {
@@ -81,11 +81,11 @@ public class MarchFragment extends Fragment {
         if (adapter != null) adapter.stopListening();
         // Each onStart returns the list to its first item.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
+        mFixturesRecycler.smoothScrollToPosition(0);
 
         FirebaseRecyclerOptions<Fixture> options =
                 new FirebaseRecyclerOptions.Builder<Fixture>()
-                        .setQuery(UsersRef, Fixture.class)
+                        .setQuery(fixturesRef, Fixture.class)
                         .build();
 
         adapter =
@@ -104,7 +104,7 @@ public class MarchFragment extends Fragment {
 
                         } else {
                             holder.itemView.setVisibility(View.VISIBLE);
-                            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
+                            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mFixturesRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                         }
 
 
@@ -125,12 +125,12 @@ public class MarchFragment extends Fragment {
 
                         // The node key is passed to TabsMatch as "dor", the extra LineUpFragment
                         // later reads to locate the fixture's LineUp.
-                        final String keyy = getRef(position).getKey();
+                        final String fixtureKey = getRef(position).getKey();
                         holder.itemView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(getContext(), TabsMatch.class);
-                                intent.putExtra("dor",keyy);
+                                intent.putExtra("dor",fixtureKey);
                                 startActivity(intent);
                             }
                         });
@@ -145,7 +145,7 @@ public class MarchFragment extends Fragment {
 
                         // Card width is 92% of the list width, truncated: 720 px gives 662 px. An
                         // unmeasured list reports 0, giving width 0.
-                        int width = mUsersRecycler.getWidth();
+                        int width = mFixturesRecycler.getWidth();
                         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                         layoutParams.width = (int) (width * 0.92);
                         view.setLayoutParams(layoutParams);
@@ -153,7 +153,7 @@ public class MarchFragment extends Fragment {
                     }
                 };
 
-        mUsersRecycler.setAdapter(adapter);
+        mFixturesRecycler.setAdapter(adapter);
 
         adapter.startListening();
 

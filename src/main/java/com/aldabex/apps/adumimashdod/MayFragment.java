@@ -29,18 +29,18 @@ import com.squareup.picasso.Picasso;
  * field equals the May string are visible, and tapping a row opens TabsMatch for that fixture.
  */
 public class MayFragment extends Fragment {
-    private DatabaseReference UsersRef;
+    private DatabaseReference fixturesRef;
     View fragmentview;
     private Typeface custom_font;
-    private RecyclerView mUsersRecycler;
+    private RecyclerView mFixturesRecycler;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // attachtoxml must run before onStart, because onStart reads UsersRef, mLayoutManager and
-        // mUsersRecycler, which attachtoxml assigns.
+        // attachtoxml must run before onStart, because onStart reads fixturesRef, mLayoutManager and
+        // mFixturesRecycler, which attachtoxml assigns.
         fragmentview = inflater.inflate(R.layout.activity_fixtures, container, false);
         attachtoxml();
         // The framework also calls onStart when the fragment starts. Each run builds a new adapter
@@ -54,11 +54,11 @@ public class MayFragment extends Fragment {
         try {
 
             custom_font = Typeface.createFromAsset(getActivity().getAssets(), "almoni.ttf");
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
+            fixturesRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
             mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
-            mUsersRecycler = fragmentview.findViewById(R.id.news);
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mFixturesRecycler = fragmentview.findViewById(R.id.news);
+            mFixturesRecycler.setHasFixedSize(true);
+            mFixturesRecycler.setLayoutManager(mLayoutManager);
         } catch (Exception e) {
             // Any exception only shows this toast. Fields after the failing line stay unassigned
             // for onStart.
@@ -74,11 +74,11 @@ public class MayFragment extends Fragment {
         if (adapter != null) adapter.stopListening();
         // Resets the list to its first item before the new adapter is attached.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
+        mFixturesRecycler.smoothScrollToPosition(0);
 
         FirebaseRecyclerOptions<Fixture> options =
                 new FirebaseRecyclerOptions.Builder<Fixture>()
-                        .setQuery(UsersRef, Fixture.class)
+                        .setQuery(fixturesRef, Fixture.class)
                         .build();
 
 
@@ -96,7 +96,7 @@ public class MayFragment extends Fragment {
                             holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
                         } else {
                             holder.itemView.setVisibility(View.VISIBLE);
-                            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
+                            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mFixturesRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                         }
                         holder.fixture.setText(model.getFixture());
                         holder.typeofmatch.setText(model.getTypematch());
@@ -111,13 +111,13 @@ public class MayFragment extends Fragment {
                         holder.month.setText(model.getMonth());
                         // This database key is handed to TabsMatch as the "dor" extra. The match
                         // screens use it to find the fixture's node.
-                        final String keyy = getRef(position).getKey();
+                        final String fixtureKey = getRef(position).getKey();
 
                         holder.itemView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(getContext(), TabsMatch.class);
-                                intent.putExtra("dor", keyy);
+                                intent.putExtra("dor", fixtureKey);
                                 startActivity(intent);
 
 
@@ -138,7 +138,7 @@ public class MayFragment extends Fragment {
                         // Each item is sized to 92% of the list width; for example, a 1080 px list
                         // gives 993 px, since the cast truncates 993.6. If the list has not been
                         // laid out yet, getWidth returns 0 and so does the item width.
-                        int width = mUsersRecycler.getWidth();
+                        int width = mFixturesRecycler.getWidth();
                         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                         layoutParams.width = (int) (width * 0.92);
                         view.setLayoutParams(layoutParams);
@@ -147,7 +147,7 @@ public class MayFragment extends Fragment {
 
                     }
                 };
-        mUsersRecycler.setAdapter(adapter);
+        mFixturesRecycler.setAdapter(adapter);
 
         adapter.startListening();
 

@@ -25,10 +25,10 @@ import com.squareup.picasso.Picasso;
  * Lists the midfielders stored under Squad/LineUp/Midfielder in a vertical list.
  */
 public class MiddleFragment extends Fragment {
-    private DatabaseReference UsersRef;
+    private DatabaseReference midfieldersRef;
     View fragmentview;
 
-    private RecyclerView mUsersRecycler;
+    private RecyclerView mPlayersRecycler;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter;
 
@@ -47,18 +47,18 @@ public class MiddleFragment extends Fragment {
     private void attachtoxml() {
         try {
             // Each child of this node is mapped to a Team and shown as one row.
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Squad").child("LineUp").child("Midfielder");
+            midfieldersRef = FirebaseDatabase.getInstance().getReference().child("Squad").child("LineUp").child("Midfielder");
             mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-            mUsersRecycler = fragmentview.findViewById(R.id.news);
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mPlayersRecycler = fragmentview.findViewById(R.id.news);
+            mPlayersRecycler.setHasFixedSize(true);
+            mPlayersRecycler.setLayoutManager(mLayoutManager);
             // With nested scrolling off and focus disabled, the list does not coordinate its
             // scrolling with a parent and does not take focus when it loads.
-            mUsersRecycler.setNestedScrollingEnabled(false);
-            mUsersRecycler.setFocusable(false);
+            mPlayersRecycler.setNestedScrollingEnabled(false);
+            mPlayersRecycler.setFocusable(false);
             // onStart repeats this reset, so every start shows the top of the list.
             mLayoutManager.scrollToPositionWithOffset(0, 0);
-            mUsersRecycler.smoothScrollToPosition(0);
+            mPlayersRecycler.smoothScrollToPosition(0);
 
         } catch (Exception e) {
             // Any setup exception only shows this toast. Fields after the failing line stay
@@ -74,10 +74,10 @@ public class MiddleFragment extends Fragment {
         super.onStart();
         if (adapter != null) adapter.stopListening();
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
+        mPlayersRecycler.smoothScrollToPosition(0);
         FirebaseRecyclerOptions<Team> options =
                 new FirebaseRecyclerOptions.Builder<Team>()
-                        .setQuery(UsersRef, Team.class)
+                        .setQuery(midfieldersRef, Team.class)
                         .build();
 
 
@@ -106,7 +106,7 @@ public class MiddleFragment extends Fragment {
 
                     }
                 };
-        mUsersRecycler.setAdapter(adapter);
+        mPlayersRecycler.setAdapter(adapter);
 
 
         adapter.startListening();

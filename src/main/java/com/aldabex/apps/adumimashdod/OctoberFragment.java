@@ -26,8 +26,8 @@ import com.squareup.picasso.Picasso;
 
 public class OctoberFragment extends Fragment {
     View fragmentview;
-    private RecyclerView mUsersRecycler;
-    private DatabaseReference UsersRef;
+    private RecyclerView mFixturesRecycler;
+    private DatabaseReference fixturesRef;
     private Typeface custom_font;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder> adapter;
@@ -42,11 +42,11 @@ public class OctoberFragment extends Fragment {
     }
     private void attachtoxml(){try {
         custom_font = Typeface.createFromAsset(getActivity().getAssets(),  "almoni.ttf");
-        UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
+        fixturesRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
         mLayoutManager  = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
-        mUsersRecycler = fragmentview.findViewById(R.id.news);
-        mUsersRecycler.setHasFixedSize(true);
-        mUsersRecycler.setLayoutManager(mLayoutManager);
+        mFixturesRecycler = fragmentview.findViewById(R.id.news);
+        mFixturesRecycler.setHasFixedSize(true);
+        mFixturesRecycler.setLayoutManager(mLayoutManager);
     }
     catch (Exception e){
         Toast.makeText(getContext(), "Wrong", Toast.LENGTH_SHORT).show();
@@ -57,9 +57,9 @@ public class OctoberFragment extends Fragment {
         super.onStart();
         if (adapter != null) adapter.stopListening();
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
+        mFixturesRecycler.smoothScrollToPosition(0);
         FirebaseRecyclerOptions<Fixture> options =
-                new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(UsersRef,Fixture.class).build();
+                new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(fixturesRef,Fixture.class).build();
         adapter
                 = new FirebaseRecyclerAdapter<Fixture, Fixtures.FindFriendsViewHolder>(options) {
             @Override
@@ -71,7 +71,7 @@ public class OctoberFragment extends Fragment {
 
                     holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));}
                 else {holder.itemView.setVisibility(View.VISIBLE);
-                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mUsersRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));}
+                    holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mFixturesRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));}
                 holder.fixture.setText(model.getFixture());
                 holder.typeofmatch.setText(model.getTypematch());
                 if(!holder.score.toString().equals("נגד")){
@@ -87,13 +87,13 @@ public class OctoberFragment extends Fragment {
                 holder.month.setText(model.getMonth());
 
 
-                final String keyy = getRef(position).getKey();
+                final String fixtureKey = getRef(position).getKey();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent hi= new Intent(getContext(),TabsMatch.class);
-                        hi.putExtra("dor",keyy);
-                        startActivity(hi);
+                        Intent intent= new Intent(getContext(),TabsMatch.class);
+                        intent.putExtra("dor",fixtureKey);
+                        startActivity(intent);
 
                     }
                 });
@@ -105,7 +105,7 @@ public class OctoberFragment extends Fragment {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.newmatch, parent, false);
                 Fixtures.FindFriendsViewHolder viewHolder = new Fixtures.FindFriendsViewHolder(view);
 
-                int width = mUsersRecycler.getWidth();
+                int width = mFixturesRecycler.getWidth();
 
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 
@@ -116,7 +116,7 @@ public class OctoberFragment extends Fragment {
                 return viewHolder;
             }
         };
-        mUsersRecycler.setAdapter(adapter);
+        mFixturesRecycler.setAdapter(adapter);
         adapter.startListening();}
     @Override
     public void onStop() {

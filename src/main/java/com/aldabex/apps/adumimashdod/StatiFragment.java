@@ -24,8 +24,8 @@ import com.google.firebase.database.FirebaseDatabase;
 public class StatiFragment extends Fragment {
 
     View fragmentview;
-    private RecyclerView mUsersRecycler;
-    private com.google.firebase.database.DatabaseReference UsersRef;
+    private RecyclerView mStatsRecycler;
+    private com.google.firebase.database.DatabaseReference statsRef;
     private LinearLayoutManager mLayoutManager;
     private Typeface custom_font;
     private FirebaseRecyclerAdapter<Stats, StatsFragment.FindFriendsViewHolder> adapter;
@@ -49,21 +49,21 @@ public class StatiFragment extends Fragment {
     private void attachtoxml() {
         try {
             mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-            mUsersRecycler = fragmentview.findViewById(R.id.startingxi);
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
-            mUsersRecycler.setNestedScrollingEnabled(false);
-            mUsersRecycler.setFocusable(false);
+            mStatsRecycler = fragmentview.findViewById(R.id.startingxi);
+            mStatsRecycler.setHasFixedSize(true);
+            mStatsRecycler.setLayoutManager(mLayoutManager);
+            mStatsRecycler.setNestedScrollingEnabled(false);
+            mStatsRecycler.setFocusable(false);
             mLayoutManager.scrollToPositionWithOffset(0, 0);
-            mUsersRecycler.smoothScrollToPosition(0);
+            mStatsRecycler.smoothScrollToPosition(0);
 
             // The cast requires the host to be TabsMatch. Any other host throws here, the catch
-            // below shows the toast, and UsersRef stays null.
-            String date = ((TabsMatch) getActivity()).getFixtureKey();
-            // The path is Fixtures/0/List/<date>/Stats, and each child under it is read as one
+            // below shows the toast, and statsRef stays null.
+            String fixtureKey = ((TabsMatch) getActivity()).getFixtureKey();
+            // The path is Fixtures/0/List/<fixtureKey>/Stats, and each child under it is read as one
             // Stats row.
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures")
-                    .child("0").child("List").child(date).child("Stats");
+            statsRef = FirebaseDatabase.getInstance().getReference().child("Fixtures")
+                    .child("0").child("List").child(fixtureKey).child("Stats");
         }
         catch (Exception e){
 
@@ -75,14 +75,14 @@ public class StatiFragment extends Fragment {
     public void onStart() {
         super.onStart();
         if (adapter != null) adapter.stopListening();
-        // These calls rely on attachtoxml having set mLayoutManager and mUsersRecycler. If it
+        // These calls rely on attachtoxml having set mLayoutManager and mStatsRecycler. If it
         // failed before that point, they throw.
         mLayoutManager.scrollToPositionWithOffset(0, 0);
-        mUsersRecycler.smoothScrollToPosition(0);
+        mStatsRecycler.smoothScrollToPosition(0);
 
         FirebaseRecyclerOptions<Stats> options =
                 new FirebaseRecyclerOptions.Builder<Stats>()
-                        .setQuery(UsersRef, Stats.class)
+                        .setQuery(statsRef, Stats.class)
                         .build();
 
 
@@ -110,7 +110,7 @@ public class StatiFragment extends Fragment {
                 return viewHolder;
             }
         };
-        mUsersRecycler.setAdapter(adapter);
+        mStatsRecycler.setAdapter(adapter);
         // Rows appear only once listening starts, and they update as the database changes.
         adapter.startListening();
 

@@ -29,8 +29,8 @@ import com.squareup.picasso.Picasso;
 public class StatsFragment extends Fragment {
 
     View fragmentview;
-    private RecyclerView mUsersRecycler;
-    private com.google.firebase.database.DatabaseReference UsersRef;
+    private RecyclerView mStatsRecycler;
+    private com.google.firebase.database.DatabaseReference statsRef;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Stats, FindFriendsViewHolder> adapter;
 
@@ -50,21 +50,21 @@ public class StatsFragment extends Fragment {
     private void attachtoxml() {
         try {
             // If the intent has no extras, or no "dor" string, this block throws and the toast
-            // below is shown. UsersRef then stays null and onStart cannot build its query.
+            // below is shown. statsRef then stays null and onStart cannot build its query.
             Intent intent = getActivity().getIntent();
             Bundle b = intent.getExtras();
             String dor = b.getString("dor");
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures")
+            statsRef = FirebaseDatabase.getInstance().getReference().child("Fixtures")
                     .child("0").child("List").child(dor).child("Stats");
 
             mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-            mUsersRecycler = fragmentview.findViewById(R.id.news);
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
-            mUsersRecycler.setNestedScrollingEnabled(false);
-            mUsersRecycler.setFocusable(false);
+            mStatsRecycler = fragmentview.findViewById(R.id.news);
+            mStatsRecycler.setHasFixedSize(true);
+            mStatsRecycler.setLayoutManager(mLayoutManager);
+            mStatsRecycler.setNestedScrollingEnabled(false);
+            mStatsRecycler.setFocusable(false);
             mLayoutManager.scrollToPositionWithOffset(0, 0);
-            mUsersRecycler.smoothScrollToPosition(0);
+            mStatsRecycler.smoothScrollToPosition(0);
 
             Typeface custom_font = Typeface.createFromAsset(getActivity().getAssets(), "almonibold.ttf");
         }
@@ -87,7 +87,7 @@ public class StatsFragment extends Fragment {
 
         FirebaseRecyclerOptions<Stats> options =
                 new FirebaseRecyclerOptions.Builder<Stats>()
-                        .setQuery(UsersRef, Stats.class)
+                        .setQuery(statsRef, Stats.class)
                         .build();
 
 
@@ -136,7 +136,7 @@ public class StatsFragment extends Fragment {
                 return viewHolder;
             }
         };
-        mUsersRecycler.setAdapter(adapter);
+        mStatsRecycler.setAdapter(adapter);
         // Rows are filled only after listening starts.
         adapter.startListening();
 
