@@ -179,7 +179,7 @@ public class JanuFragment extends Fragment {
          * A photo is loaded only for a non-empty URL. Otherwise a recycled row keeps its old
          * image.
          */
-        public void setProfileImageUrl(String profileImageUrl) {//SET IMAGE1
+        public void setProfileImageUrl(String profileImageUrl) {
 
             if (!TextUtils.isEmpty(profileImageUrl)) {
                 if (profileImageUrl != null) {

@@ -179,7 +179,7 @@ public class JulyFragment extends Fragment {
          * A photo is loaded only for a non-empty URL. A recycled row otherwise keeps its previous
          * image.
          */
-        public void setProfileImageUrl(String profileImageUrl) {//SET IMAGE1
+        public void setProfileImageUrl(String profileImageUrl) {
 
             if (!TextUtils.isEmpty(profileImageUrl)) {
                 if (profileImageUrl != null) {
