@@ -25,7 +25,7 @@ public class StatiFragment extends Fragment {
 
     View fragmentview;
     private RecyclerView mStatsRecycler;
-    private com.google.firebase.database.DatabaseReference statsRef;
+    private DatabaseReference statsRef;
     private LinearLayoutManager mLayoutManager;
     private Typeface custom_font;
     private FirebaseRecyclerAdapter<Stats, StatsFragment.FindFriendsViewHolder> adapter;

@@ -30,7 +30,7 @@ public class StatsFragment extends Fragment {
 
     View fragmentview;
     private RecyclerView mStatsRecycler;
-    private com.google.firebase.database.DatabaseReference statsRef;
+    private DatabaseReference statsRef;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Stats, FindFriendsViewHolder> adapter;
 
