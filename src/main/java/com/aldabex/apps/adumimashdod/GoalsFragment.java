@@ -1,6 +1,5 @@
 package com.aldabex.apps.adumimashdod;
 
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -29,7 +28,6 @@ public class GoalsFragment extends Fragment {
     View fragmentview;
     private DatabaseReference goalsRef;
     private RecyclerView mGoalsRecycler;
-    private Typeface custom_font;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder> adapter;
 

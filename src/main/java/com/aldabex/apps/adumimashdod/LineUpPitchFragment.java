@@ -1,6 +1,5 @@
 package com.aldabex.apps.adumimashdod;
 
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +25,6 @@ public class LineUpPitchFragment extends Fragment {
     View fragmentview;
     private RecyclerView mPlayersRecycler;
     private LinearLayoutManager mLayoutManager;
-    private Typeface custom_font;
     private DatabaseReference lineUpRef;
     private FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter;
 

@@ -1,6 +1,5 @@
 package com.aldabex.apps.adumimashdod;
 
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +26,6 @@ public class StatiFragment extends Fragment {
     private RecyclerView mStatsRecycler;
     private DatabaseReference statsRef;
     private LinearLayoutManager mLayoutManager;
-    private Typeface custom_font;
     private FirebaseRecyclerAdapter<Stats, StatsFragment.FindFriendsViewHolder> adapter;
 
 
