@@ -74,7 +74,7 @@ public class FebFragment extends Fragment {
             @Override
             protected void onBindViewHolder(@NonNull final Fixtures.FindFriendsViewHolder holder, final int position, @NonNull final Fixture model) {
                 // Only February fixtures are shown; other rows are collapsed
-                if("\u05e4\u05d1\u05e8\u05d5\u05d0\u05e8".equals(model.getMonth())){
+                if("פברואר".equals(model.getMonth())){
                     holder.itemView.setVisibility(View.VISIBLE);
                     holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((int) (mFixturesRecycler.getWidth() * 0.92), ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
@@ -86,7 +86,7 @@ public class FebFragment extends Fragment {
                 }
                 holder.fixture.setText(model.getFixture());
                 holder.typeofmatch.setText(model.getTypematch());
-                if(!holder.score.toString().equals("\u05e0\u05d2\u05d3")){
+                if(!holder.score.toString().equals("נגד")){
                     holder.score.setText(model.getScore());
                 }
                 holder.clubname.setText(model.getHome_team());
