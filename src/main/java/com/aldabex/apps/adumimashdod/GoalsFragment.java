@@ -29,7 +29,7 @@ public class GoalsFragment extends Fragment {
     private DatabaseReference goalsRef;
     private RecyclerView mGoalsRecycler;
     private LinearLayoutManager mLayoutManager;
-    private FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder> adapter;
+    private FirebaseRecyclerAdapter<Goal, FindFriendsViewHolder> adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -71,9 +71,9 @@ public class GoalsFragment extends Fragment {
         if (adapter != null) adapter.stopListening();
         FirebaseRecyclerOptions<Goal> options = new FirebaseRecyclerOptions.Builder<Goal>().setQuery(goalsRef, Goal.class).build();
 
-        adapter = new FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<Goal, FindFriendsViewHolder>(options) {
             @Override
-            protected void onBindViewHolder(@NonNull final GoalsFragment.FindFriendsViewHolder holder, final int position, @NonNull final Goal model) {
+            protected void onBindViewHolder(@NonNull final FindFriendsViewHolder holder, final int position, @NonNull final Goal model) {
                 holder.desc.setText(model.getDesc());
                 // String.valueOf turns the minute into text. An int passed straight to setText
                 // would be looked up as a string resource id.
@@ -112,9 +112,9 @@ public class GoalsFragment extends Fragment {
 
             @NonNull
             @Override
-            public GoalsFragment.FindFriendsViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+            public FindFriendsViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
                 View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gamehighlight, viewGroup, false);
-                GoalsFragment.FindFriendsViewHolder viewHolder = new GoalsFragment.FindFriendsViewHolder(view);
+                FindFriendsViewHolder viewHolder = new FindFriendsViewHolder(view);
                 // Items take 80% of the list width, e.g. 1000 px gives 800 px. The width is 0
                 // before the list is laid out.
                 int width = mGoalsRecycler.getWidth();

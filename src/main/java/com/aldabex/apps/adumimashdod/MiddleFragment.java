@@ -30,7 +30,7 @@ public class MiddleFragment extends Fragment {
 
     private RecyclerView mPlayersRecycler;
     private LinearLayoutManager mLayoutManager;
-    private FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder> adapter;
+    private FirebaseRecyclerAdapter<Team, FindFriendsViewHolder> adapter;
 
     @Nullable
     @Override
@@ -82,9 +82,9 @@ public class MiddleFragment extends Fragment {
 
 
         adapter =
-                new FirebaseRecyclerAdapter<Team, MiddleFragment.FindFriendsViewHolder>(options) {
+                new FirebaseRecyclerAdapter<Team, FindFriendsViewHolder>(options) {
                     @Override
-                    protected void onBindViewHolder(@NonNull final MiddleFragment.FindFriendsViewHolder holder, int position, @NonNull Team model) {
+                    protected void onBindViewHolder(@NonNull final FindFriendsViewHolder holder, int position, @NonNull Team model) {
                         holder.name.setText(model.getName());
                         // The player's position is followed by two spaces and ">>".
                         holder.position.setText(model.getPosition() + "  >>");
@@ -97,10 +97,10 @@ public class MiddleFragment extends Fragment {
                     @NonNull
                     @Override
 
-                    public MiddleFragment.FindFriendsViewHolder
+                    public FindFriendsViewHolder
                     onCreateViewHolder(ViewGroup viewGroup, int i) {
                         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lineuplist, viewGroup, false);
-                        MiddleFragment.FindFriendsViewHolder viewHolder = new MiddleFragment.FindFriendsViewHolder(view);
+                        FindFriendsViewHolder viewHolder = new FindFriendsViewHolder(view);
 
                         return viewHolder;
 
