@@ -1,6 +1,5 @@
 package com.aldabex.apps.adumimashdod;
 
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -27,11 +26,10 @@ import com.squareup.picasso.Picasso;
  */
 public class GoalsFragment extends Fragment {
     View fragmentview;
-    private DatabaseReference UsersRef;
-    private RecyclerView mUsersRecycler;
-    private Typeface custom_font;
+    private DatabaseReference goalsRef;
+    private RecyclerView mGoalsRecycler;
     private LinearLayoutManager mLayoutManager;
-    private FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder> adapter;
+    private FirebaseRecyclerAdapter<Goal, FindFriendsViewHolder> adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -47,21 +45,21 @@ public class GoalsFragment extends Fragment {
         try {
             // Default reference to child "2". It is replaced below once the key from TabsMatch is
             // read, and stays in use if anything in between throws.
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child("2").child("Goals");
+            goalsRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child("2").child("Goals");
             mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
             // Items fill from the bottom, so the end of the event list is in view first.
             mLayoutManager.setStackFromEnd(true);
-            mUsersRecycler = fragmentview.findViewById(R.id.goalsrecy);
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mGoalsRecycler = fragmentview.findViewById(R.id.goalsrecy);
+            mGoalsRecycler.setHasFixedSize(true);
+            mGoalsRecycler.setLayoutManager(mLayoutManager);
             // The list takes no part in nested scrolling, leaving scrolling to an enclosing
             // container.
-            mUsersRecycler.setNestedScrollingEnabled(false);
+            mGoalsRecycler.setNestedScrollingEnabled(false);
             // This cast throws when the host is any other activity. The catch then keeps the child
             // "2" reference.
             TabsMatch tabsMatch = (TabsMatch)getActivity();
-            String myDataFromActivity = tabsMatch.getFixtureKey();
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child(myDataFromActivity).child("Goals");
+            String fixtureKey = tabsMatch.getFixtureKey();
+            goalsRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child(fixtureKey).child("Goals");
         }
         catch(Exception ex){
             Toast.makeText(getContext(), "Wrong", Toast.LENGTH_SHORT).show();
@@ -71,11 +69,11 @@ public class GoalsFragment extends Fragment {
     public void onStart() {
         super.onStart();
         if (adapter != null) adapter.stopListening();
-        FirebaseRecyclerOptions<Goal> options = new FirebaseRecyclerOptions.Builder<Goal>().setQuery(UsersRef, Goal.class).build();
+        FirebaseRecyclerOptions<Goal> options = new FirebaseRecyclerOptions.Builder<Goal>().setQuery(goalsRef, Goal.class).build();
 
-        adapter = new FirebaseRecyclerAdapter<Goal, GoalsFragment.FindFriendsViewHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<Goal, FindFriendsViewHolder>(options) {
             @Override
-            protected void onBindViewHolder(@NonNull final GoalsFragment.FindFriendsViewHolder holder, final int position, @NonNull final Goal model) {
+            protected void onBindViewHolder(@NonNull final FindFriendsViewHolder holder, final int position, @NonNull final Goal model) {
                 holder.desc.setText(model.getDesc());
                 // String.valueOf turns the minute into text. An int passed straight to setText
                 // would be looked up as a string resource id.
@@ -114,19 +112,19 @@ public class GoalsFragment extends Fragment {
 
             @NonNull
             @Override
-            public GoalsFragment.FindFriendsViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+            public FindFriendsViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
                 View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gamehighlight, viewGroup, false);
-                GoalsFragment.FindFriendsViewHolder viewHolder = new GoalsFragment.FindFriendsViewHolder(view);
+                FindFriendsViewHolder viewHolder = new FindFriendsViewHolder(view);
                 // Items take 80% of the list width, e.g. 1000 px gives 800 px. The width is 0
                 // before the list is laid out.
-                int height = mUsersRecycler.getWidth();
+                int width = mGoalsRecycler.getWidth();
                 ViewGroup.LayoutParams params = view.getLayoutParams();
-                params.width = (int) (height * 0.8);
+                params.width = (int) (width * 0.8);
                 view.setLayoutParams(params);
                 return viewHolder;
             }
         };
-        mUsersRecycler.setAdapter(adapter);
+        mGoalsRecycler.setAdapter(adapter);
         adapter.startListening();
     }
 
