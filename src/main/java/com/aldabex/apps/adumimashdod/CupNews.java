@@ -32,18 +32,18 @@ public class CupNews extends AppCompatActivity {
         setContentView(R.layout.activity_news_match);
 
 
-        writer=(TextView) findViewById(R.id.writer);
-        profile = (ImageView) findViewById(R.id.phototoolbar);
-        threephopar = (ImageView) findViewById(R.id.threephopar);
-        title = (TextView) findViewById(R.id.title);
-        threepar = (TextView) findViewById(R.id.threepar);
-        twopar = (TextView) findViewById(R.id.twopar);
-        onephopar = (ImageView) findViewById(R.id.onephopar);
-        twophopar = (ImageView) findViewById(R.id.twophopar);
-        onepar = (TextView) findViewById(R.id.onepar);
-        photo1 = (ImageView) findViewById(R.id.photo1);
-        photo2 = (ImageView) findViewById(R.id.photo2);
-        writer = (TextView) findViewById(R.id.writer);
+        writer=findViewById(R.id.writer);
+        profile = findViewById(R.id.phototoolbar);
+        threephopar = findViewById(R.id.threephopar);
+        title = findViewById(R.id.title);
+        threepar = findViewById(R.id.threepar);
+        twopar = findViewById(R.id.twopar);
+        onephopar = findViewById(R.id.onephopar);
+        twophopar = findViewById(R.id.twophopar);
+        onepar = findViewById(R.id.onepar);
+        photo1 = findViewById(R.id.photo1);
+        photo2 = findViewById(R.id.photo2);
+        writer = findViewById(R.id.writer);
 
         // Must run inside a parent activity whose intent carries the "dor" extra. DecFragment
         // passes the Firebase child key under that name.

@@ -735,13 +735,13 @@ public class matchesFragment extends Fragment{
                             @Override
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
-                                String home = (String)snapshot.child("home_team").getValue(String.class);
-                                String fix = (String)snapshot.child("fixture").getValue(String.class);
+                                String home = snapshot.child("home_team").getValue(String.class);
+                                String fix = snapshot.child("fixture").getValue(String.class);
 
-                                String out = (String)snapshot.child("out_team").getValue(String.class);
-                                String score = (String)snapshot.child("score").getValue(String.class);
-                                String outlog = (String)snapshot.child("out_logo").getValue(String.class);
-                                String homelog = (String)snapshot.child("home_logo").getValue(String.class);
+                                String out = snapshot.child("out_team").getValue(String.class);
+                                String score = snapshot.child("score").getValue(String.class);
+                                String outlog = snapshot.child("out_logo").getValue(String.class);
+                                String homelog = snapshot.child("home_logo").getValue(String.class);
 
 
                                 homeclub.setText(home);
@@ -923,7 +923,7 @@ public class matchesFragment extends Fragment{
                 // Each card is 80% of the list width, so the next card shows at the edge: a 1000
                 // px wide list gives 800 px cards. If the list has not been laid out yet, getWidth
                 // is 0 and so is the card.
-                params.width = (int) ((double) recyclerWidth * 0.80);
+                params.width = (int) (recyclerWidth * 0.80);
                 view.setLayoutParams(params);
                 return viewHolder;
             }
