@@ -43,7 +43,6 @@ public class CupNews extends AppCompatActivity {
         onepar = findViewById(R.id.onepar);
         photo1 = findViewById(R.id.photo1);
         photo2 = findViewById(R.id.photo2);
-        writer = findViewById(R.id.writer);
 
         // Must run inside a parent activity whose intent carries the "dor" extra. DecFragment
         // passes the Firebase child key under that name.

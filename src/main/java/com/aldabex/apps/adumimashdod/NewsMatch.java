@@ -51,7 +51,6 @@ public class NewsMatch extends AppCompatActivity {
         onepar = findViewById(R.id.onepar);
         photo1 = findViewById(R.id.photo1);
         photo2 = findViewById(R.id.photo2);
-        writer = findViewById(R.id.writer);
 
         // The key comes from the hosting activity's "dor" extra, not from this activity's own
         // intent. This only works while this activity is embedded, so getParent() returns a host.

@@ -705,8 +705,6 @@ public class matchesFragment extends Fragment{
 
 
         viewPager.setAdapter(adapter);
-            tabLayout.getTabAt(0);
-            tabLayout.getTabAt(1);
         TextView homeclub = fragmentview.findViewById(R.id.homeclub);
         TextView outclub = fragmentview.findViewById(R.id.outclub);
         TextView scoree = fragmentview.findViewById(R.id.score);
