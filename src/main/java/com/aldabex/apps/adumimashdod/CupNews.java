@@ -46,21 +46,21 @@ public class CupNews extends AppCompatActivity {
 
         // Must run inside a parent activity whose intent carries the "dor" extra. DecFragment
         // passes the Firebase child key under that name.
-        String parentActivityName = getParent().getIntent().getStringExtra("dor");
+        String fixtureKey = getParent().getIntent().getStringExtra("dor");
 
         // Both font files must exist in assets; createFromAsset fails otherwise.
-        Typeface sirect = Typeface.createFromAsset(getAssets(), "sansregular.ttf");
-        Typeface naya = Typeface.createFromAsset(getAssets(), "si.ttf");
+        Typeface bodyFont = Typeface.createFromAsset(getAssets(), "sansregular.ttf");
+        Typeface titleFont = Typeface.createFromAsset(getAssets(), "si.ttf");
 
-        title.setTypeface(naya);
-        onepar.setTypeface(sirect);
-        twopar.setTypeface(sirect);
-        threepar.setTypeface(sirect);
-        writer.setTypeface(sirect);
+        title.setTypeface(titleFont);
+        onepar.setTypeface(bodyFont);
+        twopar.setTypeface(bodyFont);
+        threepar.setTypeface(bodyFont);
+        writer.setTypeface(bodyFont);
 
 
         // The "dor" key picks the match node; every listener below reads one child of that node.
-        database = FirebaseDatabase.getInstance().getReference().child("Cup").child("0").child("List").child(parentActivityName).child("Newsmatch");
+        database = FirebaseDatabase.getInstance().getReference().child("Cup").child("0").child("List").child(fixtureKey).child("Newsmatch");
         // addValueEventListener keeps firing on every change, not just once, until onDestroy
         // removes the listeners.
         listeners.listen(database.child("title"), new ValueEventListener() {

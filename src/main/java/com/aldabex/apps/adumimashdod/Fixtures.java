@@ -27,8 +27,8 @@ import com.squareup.picasso.Picasso;
  * with the almoni.ttf asset font.
  */
 public class Fixtures extends AppCompatActivity {
-    private RecyclerView mUsersRecycler;
-    private DatabaseReference UsersRef;
+    private RecyclerView mFixturesRecycler;
+    private DatabaseReference fixturesRef;
     private LinearLayoutManager mLayoutManager;
     private Typeface custom_font;
     private FirebaseRecyclerAdapter<Fixture, FindFriendsViewHolder> adapter;
@@ -39,13 +39,13 @@ public class Fixtures extends AppCompatActivity {
         setContentView(R.layout.activity_fixtures);
         // The font is loaded once here and reused for every bound row.
         custom_font = Typeface.createFromAsset(getAssets(), "almoni.ttf");
-        UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
+        fixturesRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
         // This list uses the default vertical orientation, unlike the horizontal strips in the
         // fragments.
         mLayoutManager = new LinearLayoutManager(this);
-        mUsersRecycler = findViewById(R.id.news);
-        mUsersRecycler.setHasFixedSize(true);
-        mUsersRecycler.setLayoutManager(mLayoutManager);
+        mFixturesRecycler = findViewById(R.id.news);
+        mFixturesRecycler.setHasFixedSize(true);
+        mFixturesRecycler.setLayoutManager(mLayoutManager);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class Fixtures extends AppCompatActivity {
         super.onStart();
         // The adapter is built and starts listening on every onStart, so returning to this
         // activity creates a new one; onStop stops the one before.
-        FirebaseRecyclerOptions<Fixture> options = new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(UsersRef, Fixture.class).build();
+        FirebaseRecyclerOptions<Fixture> options = new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(fixturesRef, Fixture.class).build();
 
         adapter = new FirebaseRecyclerAdapter<Fixture, FindFriendsViewHolder>(options) {
             @Override
@@ -77,13 +77,13 @@ public class Fixtures extends AppCompatActivity {
                     holder.b4.setTypeface(custom_font);
                 }
                 // Key of this row's snapshot, sent as "dor" on click.
-                final String keyy = getRef(position).getKey();
+                final String fixtureKey = getRef(position).getKey();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // A click opens the match centre for the key, as the fragments do.
                         Intent i = new Intent(Fixtures.this, TabsMatch.class);
-                        i.putExtra("dor", keyy);
+                        i.putExtra("dor", fixtureKey);
                         startActivity(i);
                     }
                 });
@@ -97,7 +97,7 @@ public class Fixtures extends AppCompatActivity {
                 return viewHolder;
             }
         };
-        mUsersRecycler.setAdapter(adapter);
+        mFixturesRecycler.setAdapter(adapter);
         adapter.startListening();
     }
 

@@ -54,27 +54,27 @@ public class NewsMatch extends AppCompatActivity {
 
         // The key comes from the hosting activity's "dor" extra, not from this activity's own
         // intent. This only works while this activity is embedded, so getParent() returns a host.
-        final String keyy = getParent().getIntent().getStringExtra("dor");
-        final Typeface custom_font = Typeface.createFromAsset(getAssets(), "sansregular.ttf");
-        final Typeface custom_fonti = Typeface.createFromAsset(getAssets(), "si.ttf");
-        title.setTypeface(custom_fonti);
-        onepar.setTypeface(custom_font);
-        twopar.setTypeface(custom_font);
-        threepar.setTypeface(custom_font);
-        writer.setTypeface(custom_font);
+        final String fixtureKey = getParent().getIntent().getStringExtra("dor");
+        final Typeface bodyFont = Typeface.createFromAsset(getAssets(), "sansregular.ttf");
+        final Typeface titleFont = Typeface.createFromAsset(getAssets(), "si.ttf");
+        title.setTypeface(titleFont);
+        onepar.setTypeface(bodyFont);
+        twopar.setTypeface(bodyFont);
+        threepar.setTypeface(bodyFont);
+        writer.setTypeface(bodyFont);
 
 
         database = FirebaseDatabase.getInstance().getReference().child(
-                "Fixtures").child("0").child("List").child(keyy).child("Newsmatch");
+                "Fixtures").child("0").child("List").child(fixtureKey).child("Newsmatch");
         // onepar shows the key until the onepar listener delivers its text.
-        onepar.setText(keyy);
+        onepar.setText(fixtureKey);
         // Each listener stays registered until onDestroy, so later database edits update the
         // screen live. An empty onCancelled leaves the view as it was on error.
         listeners.listen(database.child("title"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String playerName = dataSnapshot.getValue(String.class);
-                title.setText(playerName);
+                String text = dataSnapshot.getValue(String.class);
+                title.setText(text);
             }
 
             @Override
@@ -85,8 +85,8 @@ public class NewsMatch extends AppCompatActivity {
         listeners.listen(database.child("phototitle"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String playerName = dataSnapshot.getValue(String.class);
-                Picasso.get().load(playerName).into(profile);
+                String photoUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(photoUrl).into(profile);
             }
 
             @Override
@@ -97,8 +97,8 @@ public class NewsMatch extends AppCompatActivity {
         listeners.listen(database.child("onepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String playerName = dataSnapshot.getValue(String.class);
-                onepar.setText(playerName);
+                String text = dataSnapshot.getValue(String.class);
+                onepar.setText(text);
             }
 
             @Override
@@ -109,8 +109,8 @@ public class NewsMatch extends AppCompatActivity {
         listeners.listen(database.child("twopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String playerName = dataSnapshot.getValue(String.class);
-                twopar.setText(playerName);
+                String text = dataSnapshot.getValue(String.class);
+                twopar.setText(text);
             }
 
             @Override
@@ -121,14 +121,14 @@ public class NewsMatch extends AppCompatActivity {
         listeners.listen(database.child("threepar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String playerName = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
                 // An empty string does not set the text. It keeps the layout's text, enlarged to
                 // 25 and centred.
-                if ("".equals(playerName)) {
+                if ("".equals(text)) {
                     threepar.setTextSize(25);
                     threepar.setGravity(Gravity.CENTER);
                 } else {
-                    threepar.setText(playerName);
+                    threepar.setText(text);
                 }
 
             }
@@ -141,8 +141,8 @@ public class NewsMatch extends AppCompatActivity {
         listeners.listen(database.child("onephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String playerName = dataSnapshot.getValue(String.class);
-                Picasso.get().load(playerName).into(onephopar);
+                String photoUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(photoUrl).into(onephopar);
 
             }
 
@@ -154,8 +154,8 @@ public class NewsMatch extends AppCompatActivity {
         listeners.listen(database.child("twophopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String playerName = dataSnapshot.getValue(String.class);
-                Picasso.get().load(playerName).into(twophopar);
+                String photoUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(photoUrl).into(twophopar);
             }
 
             @Override
@@ -166,11 +166,11 @@ public class NewsMatch extends AppCompatActivity {
         listeners.listen(database.child("threephopar"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String playerName = dataSnapshot.getValue(String.class);
+                String photoUrl = dataSnapshot.getValue(String.class);
                 // An empty string means there is no photo, and the view keeps its layout image.
                 // The same rule applies to photo1 and photo2.
-                if (!"".equals(playerName)) {
-                    Picasso.get().load(playerName).into(threephopar);
+                if (!"".equals(photoUrl)) {
+                    Picasso.get().load(photoUrl).into(threephopar);
                 }
 
             }
@@ -183,9 +183,9 @@ public class NewsMatch extends AppCompatActivity {
         listeners.listen(database.child("photo1"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String playerName = dataSnapshot.getValue(String.class);
-                if (!"".equals(playerName)) {
-                    Picasso.get().load(playerName).into(photo1);
+                String photoUrl = dataSnapshot.getValue(String.class);
+                if (!"".equals(photoUrl)) {
+                    Picasso.get().load(photoUrl).into(photo1);
                 }
 
             }
@@ -198,9 +198,9 @@ public class NewsMatch extends AppCompatActivity {
         listeners.listen(database.child("photo2"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String playerName = dataSnapshot.getValue(String.class);
-                if (!"".equals(playerName)) {
-                    Picasso.get().load(playerName).into(photo2);
+                String photoUrl = dataSnapshot.getValue(String.class);
+                if (!"".equals(photoUrl)) {
+                    Picasso.get().load(photoUrl).into(photo2);
                 }
 
             }
@@ -213,8 +213,8 @@ public class NewsMatch extends AppCompatActivity {
         listeners.listen(database.child("writer"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String playerName = dataSnapshot.getValue(String.class);
-                writer.setText(playerName);
+                String text = dataSnapshot.getValue(String.class);
+                writer.setText(text);
 
             }
 
@@ -226,16 +226,16 @@ public class NewsMatch extends AppCompatActivity {
         listeners.listen(database.child("youtubelink"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                final String playerNamee = dataSnapshot.getValue(String.class);
+                final String youtubeLink = dataSnapshot.getValue(String.class);
                 // "no" or a missing value means there is no video link
-                if (playerNamee != null && !playerNamee.equals("no")) {
+                if (youtubeLink != null && !youtubeLink.equals("no")) {
                     // The listener captures this value. A later database change replaces the
                     // listener with one for the new link.
                     profile.setClickable(true);
                     profile.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(playerNamee));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(youtubeLink));
                             startActivity(intent);
 
                         }
@@ -256,7 +256,7 @@ public class NewsMatch extends AppCompatActivity {
         });
 
         // The typeface used for the one-time hint text.
-        final Typeface mycustom_fonti = Typeface.createFromAsset(this.getAssets(), "almonibold.ttf");
+        final Typeface hintFont = Typeface.createFromAsset(this.getAssets(), "almonibold.ttf");
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // The flag defaults to false, so the hint shows once per install, until app data is
@@ -267,7 +267,7 @@ public class NewsMatch extends AppCompatActivity {
                     TapTarget.forView(findViewById(R.id.title), "הגעתם לסיקור המשחק", "כאן תוכלו לצפות בכתבת המשחק")
                             .tintTarget(false)
                             .outerCircleColor(R.color.colorPrimary)
-                            .textTypeface(mycustom_fonti)
+                            .textTypeface(hintFont)
                             .textColor(R.color.white)
                             .descriptionTextColor(R.color.white)
                             .titleTextSize(30)

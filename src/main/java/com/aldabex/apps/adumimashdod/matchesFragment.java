@@ -44,7 +44,7 @@ public class matchesFragment extends Fragment{
     private TabLayout tabLayout;
     private FloatingActionButton areamatch;
     private ViewPager viewPager;
-    private FixturesFragment exploreFragment;
+    private FixturesFragment septemberFragment;
     private AugFragment augFragment;
     private OctoberFragment octoberFragment;
     private NovFragment novFragment;
@@ -61,17 +61,17 @@ public class matchesFragment extends Fragment{
     private DatabaseReference statistics;
     private TextView teams, place, points;
     private ScrollView scroll_view;
-    private RecyclerView mUsersRecycler;
+    private RecyclerView mGoalsRecycler;
     private LinearLayoutManager mLayoutManager;
-    private DatabaseReference database, logos;
-    private DatabaseReference  firstmatch, firstmatchs;
-    private DatabaseReference UsersRef;
-    private DatabaseReference mCustomerDatabase;
+    private DatabaseReference pointsRef, logos;
+    private DatabaseReference  fixturesRef, goalsRef;
+    private DatabaseReference newsRef;
+    private DatabaseReference standingsRef;
     View fragmentview;
     private ImageView imageView28;
     private String key;
-    String dor;
-    private FirebaseRecyclerAdapter<Goal, Goals.FindFriendsViewHolder> stats;
+    String eventType;
+    private FirebaseRecyclerAdapter<Goal, Goals.FindFriendsViewHolder> goalsAdapter;
     private final Listeners listeners = new Listeners();
     /**
      * The framework recreates fragments through this no-argument constructor when it restores
@@ -119,8 +119,8 @@ public class matchesFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
      fragmentview = inflater.inflate(R.layout.matchfragment, container, false);
      attachtoxml();
-     // onStart is called by hand because the goal list it builds needs firstmatchs and
-     // mUsersRecycler, which attachtoxml assigns only at its very end. The framework calls onStart
+     // onStart is called by hand because the goal list it builds needs goalsRef and
+     // mGoalsRecycler, which attachtoxml assigns only at its very end. The framework calls onStart
      // again later, and each call stops the previous adapter and sets a new one on the list.
      onStart();
      return fragmentview;
@@ -132,8 +132,8 @@ public class matchesFragment extends Fragment{
      */
     private void attachtoxml() {
         try{
-        mCustomerDatabase = FirebaseDatabase.getInstance().getReference().child("Standings");
-        database = FirebaseDatabase.getInstance().getReference().child("Points");
+        standingsRef = FirebaseDatabase.getInstance().getReference().child("Standings");
+        pointsRef = FirebaseDatabase.getInstance().getReference().child("Points");
         logos = FirebaseDatabase.getInstance().getReference().child("Logos");
         onei = fragmentview.findViewById(R.id.onei);
         twoi = fragmentview.findViewById(R.id.twoi);
@@ -157,8 +157,8 @@ public class matchesFragment extends Fragment{
         // An empty string makes Picasso throw.
         listeners.listen(logos.child("onei"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(onei);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(onei);
 
             }
 
@@ -169,8 +169,8 @@ public class matchesFragment extends Fragment{
         });
         listeners.listen(logos.child("twoi"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(twoi);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(twoi);
 
             }
 
@@ -181,8 +181,8 @@ public class matchesFragment extends Fragment{
         });
         listeners.listen(logos.child("threei"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(threei);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(threei);
 
             }
 
@@ -193,8 +193,8 @@ public class matchesFragment extends Fragment{
         });
         listeners.listen(logos.child("fouri"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(fouri);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(fouri);
 
             }
 
@@ -205,8 +205,8 @@ public class matchesFragment extends Fragment{
         });
         listeners.listen(logos.child("fivei"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(fivei);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(fivei);
 
             }
 
@@ -217,8 +217,8 @@ public class matchesFragment extends Fragment{
         });
         listeners.listen(logos.child("sixi"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(sixi);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(sixi);
 
             }
 
@@ -229,8 +229,8 @@ public class matchesFragment extends Fragment{
         });
         listeners.listen(logos.child("seveni"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(seveni);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(seveni);
 
             }
 
@@ -241,8 +241,8 @@ public class matchesFragment extends Fragment{
         });
         listeners.listen(logos.child("eighti"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(eighti);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(eighti);
 
             }
 
@@ -253,8 +253,8 @@ public class matchesFragment extends Fragment{
         });
         listeners.listen(logos.child("ninei"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(ninei);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(ninei);
 
             }
 
@@ -265,8 +265,8 @@ public class matchesFragment extends Fragment{
         });
         listeners.listen(logos.child("teni"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(teni);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(teni);
 
             }
 
@@ -277,8 +277,8 @@ public class matchesFragment extends Fragment{
         });
         listeners.listen(logos.child("eleveni"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(eleveni);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(eleveni);
 
             }
 
@@ -289,8 +289,8 @@ public class matchesFragment extends Fragment{
         });
         listeners.listen(logos.child("twelvei"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(twelvei);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(twelvei);
 
             }
 
@@ -301,8 +301,8 @@ public class matchesFragment extends Fragment{
         });
         listeners.listen(logos.child("threeteeni"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(threeteeni);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(threeteeni);
 
             }
 
@@ -313,8 +313,8 @@ public class matchesFragment extends Fragment{
         });
         listeners.listen(logos.child("fourteeni"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(fourteeni);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(fourteeni);
 
             }
 
@@ -325,8 +325,8 @@ public class matchesFragment extends Fragment{
         });
         listeners.listen(logos.child("fiveteeni"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
-                Picasso.get().load(name).into(fiveteeni);
+            public void onDataChange(@NonNull DataSnapshot snapshot) {String logoUrl = snapshot.getValue(String.class);
+                Picasso.get().load(logoUrl).into(fiveteeni);
 
             }
 
@@ -368,7 +368,7 @@ public class matchesFragment extends Fragment{
 
         // Rows 1 to 15 are read from keys "1" to "15" under Standings. Each listener stays
         // attached until the view is destroyed, so the table follows live changes.
-        listeners.listen(mCustomerDatabase.child("1"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("1"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 one.setText(name);
@@ -380,7 +380,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("2"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("2"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 two.setText(name);
@@ -392,7 +392,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("3"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("3"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 three.setText(name);
@@ -404,7 +404,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("4"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("4"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 four.setText(name);
@@ -416,7 +416,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("5"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("5"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 five.setText(name);
@@ -428,7 +428,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("6"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("6"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 six.setText(name);
@@ -440,7 +440,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("7"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("7"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 seven.setText(name);
@@ -452,7 +452,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("8"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("8"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 eight.setText(name);
@@ -464,7 +464,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("9"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("9"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 nine.setText(name);
@@ -476,7 +476,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("10"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("10"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 ten.setText(name);
@@ -491,7 +491,7 @@ public class matchesFragment extends Fragment{
 
 
 
-        listeners.listen(mCustomerDatabase.child("11"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("11"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 eleven.setText(name);
@@ -503,7 +503,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("12"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("12"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 twelve.setText(name);
@@ -515,7 +515,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("13"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("13"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 threeteen.setText(name);
@@ -527,7 +527,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("14"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("14"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 fourteen.setText(name);
@@ -539,7 +539,7 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(mCustomerDatabase.child("15"), new ValueEventListener() {
+        listeners.listen(standingsRef.child("15"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {String name = snapshot.getValue(String.class);
                 fiveteen.setText(name);
@@ -552,12 +552,12 @@ public class matchesFragment extends Fragment{
             }
         });
         // Only nine point values, p1 to p9, are read, while the table has fifteen name rows.
-        listeners.listen(database.child("p1"), new ValueEventListener() {
+        listeners.listen(pointsRef.child("p1"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
-                // name is a Long object, so String.valueOf takes the Object overload. A missing
+            public void onDataChange(@NonNull DataSnapshot snapshot) {Long teamPoints = snapshot.getValue(Long.class);
+                // teamPoints is a Long object, so String.valueOf takes the Object overload. A missing
                 // value shows as the text "null", not 0.
-                onep.setText(String.valueOf(name));
+                onep.setText(String.valueOf(teamPoints));
 
             }
 
@@ -566,10 +566,10 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(database.child("p2"), new ValueEventListener() {
+        listeners.listen(pointsRef.child("p2"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
-                twop.setText(String.valueOf(name));
+            public void onDataChange(@NonNull DataSnapshot snapshot) {Long teamPoints = snapshot.getValue(Long.class);
+                twop.setText(String.valueOf(teamPoints));
 
             }
 
@@ -578,10 +578,10 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(database.child("p3"), new ValueEventListener() {
+        listeners.listen(pointsRef.child("p3"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
-                threep.setText(String.valueOf(name));
+            public void onDataChange(@NonNull DataSnapshot snapshot) {Long teamPoints = snapshot.getValue(Long.class);
+                threep.setText(String.valueOf(teamPoints));
 
             }
 
@@ -590,10 +590,10 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(database.child("p4"), new ValueEventListener() {
+        listeners.listen(pointsRef.child("p4"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
-                fourp.setText(String.valueOf(name));
+            public void onDataChange(@NonNull DataSnapshot snapshot) {Long teamPoints = snapshot.getValue(Long.class);
+                fourp.setText(String.valueOf(teamPoints));
 
             }
 
@@ -602,10 +602,10 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(database.child("p5"), new ValueEventListener() {
+        listeners.listen(pointsRef.child("p5"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
-                fivep.setText(String.valueOf(name));
+            public void onDataChange(@NonNull DataSnapshot snapshot) {Long teamPoints = snapshot.getValue(Long.class);
+                fivep.setText(String.valueOf(teamPoints));
 
             }
 
@@ -614,10 +614,10 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(database.child("p6"), new ValueEventListener() {
+        listeners.listen(pointsRef.child("p6"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
-                sixp.setText(String.valueOf(name));
+            public void onDataChange(@NonNull DataSnapshot snapshot) {Long teamPoints = snapshot.getValue(Long.class);
+                sixp.setText(String.valueOf(teamPoints));
 
             }
 
@@ -626,10 +626,10 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(database.child("p7"), new ValueEventListener() {
+        listeners.listen(pointsRef.child("p7"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
-                sevenp.setText(String.valueOf(name));
+            public void onDataChange(@NonNull DataSnapshot snapshot) {Long teamPoints = snapshot.getValue(Long.class);
+                sevenp.setText(String.valueOf(teamPoints));
 
             }
 
@@ -638,10 +638,10 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(database.child("p8"), new ValueEventListener() {
+        listeners.listen(pointsRef.child("p8"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
-                eightp.setText(String.valueOf(name));
+            public void onDataChange(@NonNull DataSnapshot snapshot) {Long teamPoints = snapshot.getValue(Long.class);
+                eightp.setText(String.valueOf(teamPoints));
 
             }
 
@@ -650,10 +650,10 @@ public class matchesFragment extends Fragment{
 
             }
         });
-        listeners.listen(database.child("p9"), new ValueEventListener() {
+        listeners.listen(pointsRef.child("p9"), new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {Long name = snapshot.getValue(Long.class);
-                ninep.setText(String.valueOf(name));
+            public void onDataChange(@NonNull DataSnapshot snapshot) {Long teamPoints = snapshot.getValue(Long.class);
+                ninep.setText(String.valueOf(teamPoints));
 
             }
 
@@ -663,11 +663,11 @@ public class matchesFragment extends Fragment{
             }
         });
 
-         UsersRef = FirebaseDatabase.getInstance().getReference().child("News");
+         newsRef = FirebaseDatabase.getInstance().getReference().child("News");
          statistics = FirebaseDatabase.getInstance().getReference().child("Statistics");
          viewPager = fragmentview.findViewById(R.id.view_pager);
         tabLayout = fragmentview.findViewById(R.id.tab_layout);
-        exploreFragment = new FixturesFragment();
+        septemberFragment = new FixturesFragment();
         octoberFragment = new OctoberFragment();
         novFragment = new NovFragment();
         decFragment = new DecFragment();
@@ -691,7 +691,7 @@ public class matchesFragment extends Fragment{
             // Months run in season order starting with August. FixturesFragment fills the
             // September slot.
             adapter.addFragment(augFragment, "אוג'");
-            adapter.addFragment(exploreFragment, "ספט'");
+            adapter.addFragment(septemberFragment, "ספט'");
             adapter.addFragment(octoberFragment, "אוק'");
             adapter.addFragment(novFragment, "נוב'");
             adapter.addFragment(decFragment, "דצמ'");
@@ -707,29 +707,29 @@ public class matchesFragment extends Fragment{
         viewPager.setAdapter(adapter);
         TextView homeclub = fragmentview.findViewById(R.id.homeclub);
         TextView outclub = fragmentview.findViewById(R.id.outclub);
-        TextView scoree = fragmentview.findViewById(R.id.score);
+        TextView scoreText = fragmentview.findViewById(R.id.score);
         TextView fixturemaatch = fragmentview.findViewById(R.id.fixturemaatch);
         FloatingActionButton sharematch = fragmentview.findViewById(R.id.sharematch);
         FloatingActionButton areamatch = fragmentview.findViewById(R.id.areamatch);
         ImageView outclubb = fragmentview.findViewById(R.id.outclubb);
         ImageView homeclubb = fragmentview.findViewById(R.id.homeclubb);
-           firstmatch = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
+           fixturesRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
             // Keys are ordered and only the first child of Fixtures/0/List is taken, so the card
             // always shows the lowest key. The lookup is a single read and runs once; if a lower
             // key is added later, the card does not move to it.
-            Query query = firstmatch.orderByKey().limitToFirst(1);
+            Query query = fixturesRef.orderByKey().limitToFirst(1);
             ValueEventListener val = new ValueEventListener()  {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     for (DataSnapshot snapshotchild : snapshot.getChildren()) {
                         String key = snapshotchild.getKey();
                         // The goal list follows the fixture that the card shows.
-                        firstmatchs = firstmatch.child(key).child("Goals");
-                        stats.updateOptions(new FirebaseRecyclerOptions.Builder<Goal>().setQuery(firstmatchs, Goal.class).build());
+                        goalsRef = fixturesRef.child(key).child("Goals");
+                        goalsAdapter.updateOptions(new FirebaseRecyclerOptions.Builder<Goal>().setQuery(goalsRef, Goal.class).build());
                         // The key is found once, but this listener stays attached, so later edits
                         // to that fixture update the card live. If List has no children the loop
                         // does nothing and the card keeps its layout defaults.
-                        listeners.listen(firstmatch.child(key), new ValueEventListener() {
+                        listeners.listen(fixturesRef.child(key), new ValueEventListener() {
                             @Override
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -744,7 +744,7 @@ public class matchesFragment extends Fragment{
 
                                 homeclub.setText(home);
                                 outclub.setText(out);
-                                scoree.setText(score);
+                                scoreText.setText(score);
                                 // String concatenation turns a null fixture value into the text
                                 // "null" after the fixed label.
                                 fixturemaatch.setText("מחזור "+fix);
@@ -810,14 +810,14 @@ public class matchesFragment extends Fragment{
             // With stackFromEnd, the horizontal list starts laid out from its last item, so the
             // newest events are in view first.
             mLayoutManager.setStackFromEnd(true);
-            mUsersRecycler = fragmentview.findViewById(R.id.statismatch);
+            mGoalsRecycler = fragmentview.findViewById(R.id.statismatch);
             // The list's own size does not depend on its contents, so adapter changes do not
             // trigger a relayout of the parent.
-            mUsersRecycler.setHasFixedSize(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mGoalsRecycler.setHasFixedSize(true);
+            mGoalsRecycler.setLayoutManager(mLayoutManager);
             // Nested scrolling is switched off so this horizontal list does not pass scroll events
             // on to a scrolling parent.
-            mUsersRecycler.setNestedScrollingEnabled(false);
+            mGoalsRecycler.setNestedScrollingEnabled(false);
 
             final TextView scrollingText = fragmentview.findViewById(R.id.textView22);
             // A TextView marquee only scrolls while the view is selected. It is selected again
@@ -825,9 +825,9 @@ public class matchesFragment extends Fragment{
             scrollingText.setSelected(true);
             listeners.listen(FirebaseDatabase.getInstance().getReference().child("Mivzakim").child("mivzak"), new ValueEventListener() {
                 @Override
-                public void onDataChange(@NonNull DataSnapshot snapshot) {String stats = snapshot.getValue(String.class);
+                public void onDataChange(@NonNull DataSnapshot snapshot) {String tickerText = snapshot.getValue(String.class);
                     // A missing value clears the line, because TextView treats null text as empty.
-                    scrollingText.setText(stats);
+                    scrollingText.setText(tickerText);
                     scrollingText.setSelected(true);
 
                 }
@@ -840,7 +840,7 @@ public class matchesFragment extends Fragment{
             imageView28 = fragmentview.findViewById(R.id.imageView28);
             // This path uses the fixed child "1" only until the query above finds the card's key,
             // which then points the goal list at the same fixture.
-            firstmatchs = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child("1").child("Goals");
+            goalsRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List").child("1").child("Goals");
         } catch (Exception e) {
             Toast.makeText(getContext(), "Wrong",   Toast.LENGTH_SHORT).show();
             e.printStackTrace();
@@ -855,55 +855,55 @@ public class matchesFragment extends Fragment{
     @Override
     public void onStart() {
         super.onStart();
-        if (stats != null) stats.stopListening();
+        if (goalsAdapter != null) goalsAdapter.stopListening();
         // Each child under Goals is read into a Goal object. Fields that have no matching name in
         // Goal are not filled.
-        FirebaseRecyclerOptions<Goal> userPostOptions = new FirebaseRecyclerOptions.Builder<Goal>().setQuery(firstmatchs, Goal.class).build();
+        FirebaseRecyclerOptions<Goal> goalOptions = new FirebaseRecyclerOptions.Builder<Goal>().setQuery(goalsRef, Goal.class).build();
 
 
-        stats = new FirebaseRecyclerAdapter<Goal, Goals.FindFriendsViewHolder>(userPostOptions) {
+        goalsAdapter = new FirebaseRecyclerAdapter<Goal, Goals.FindFriendsViewHolder>(goalOptions) {
             @Override
-            protected void onBindViewHolder(@NonNull Goals.FindFriendsViewHolder findFriendsViewHolder, int position, @NonNull Goal user) {
-                findFriendsViewHolder.desc.setText(user.getDesc());
-                findFriendsViewHolder.minute.setText(String.valueOf(user.getMinute()));
+            protected void onBindViewHolder(@NonNull Goals.FindFriendsViewHolder holder, int position, @NonNull Goal goal) {
+                holder.desc.setText(goal.getDesc());
+                holder.minute.setText(String.valueOf(goal.getMinute()));
                 // A value that matches none of the names below, or a missing one, leaves whatever
                 // icon the recycled holder showed last.
                 // "goal", "start" and "end" share one icon.
-                dor = user.getCheck();
-                    if ("goal".equals(dor)) {
-                        findFriendsViewHolder.goal.setImageResource(R.drawable.whistlegoal);
+                eventType = goal.getCheck();
+                    if ("goal".equals(eventType)) {
+                        holder.goal.setImageResource(R.drawable.whistlegoal);
 
                     }
-                if ("yellow".equals(dor)) {
-                    findFriendsViewHolder.goal.setImageResource(R.drawable.yellow);
+                if ("yellow".equals(eventType)) {
+                    holder.goal.setImageResource(R.drawable.yellow);
 
                 }
-                if ("red".equals(dor)) {
-                    findFriendsViewHolder.goal.setImageResource(R.drawable.redcard);
+                if ("red".equals(eventType)) {
+                    holder.goal.setImageResource(R.drawable.redcard);
 
                 }
-                if ("sub".equals(dor)) {
-                    findFriendsViewHolder.goal.setImageResource(R.drawable.outline_change_circle_20);
+                if ("sub".equals(eventType)) {
+                    holder.goal.setImageResource(R.drawable.outline_change_circle_20);
 
                 }
-                if ("end".equals(dor)) {
-                    findFriendsViewHolder.goal.setImageResource(R.drawable.whistlegoal);
+                if ("end".equals(eventType)) {
+                    holder.goal.setImageResource(R.drawable.whistlegoal);
 
                 }
-                if ("start".equals(dor)) {
-                    findFriendsViewHolder.goal.setImageResource(R.drawable.whistlegoal);
+                if ("start".equals(eventType)) {
+                    holder.goal.setImageResource(R.drawable.whistlegoal);
 
                 }
-                if ("miss".equals(dor)) {
-                    findFriendsViewHolder.goal.setImageResource(R.drawable.save);
+                if ("miss".equals(eventType)) {
+                    holder.goal.setImageResource(R.drawable.save);
 
                 }
-                if ("penalty".equals(dor)) {
-                    findFriendsViewHolder.goal.setImageResource(R.drawable.penaltyy);
+                if ("penalty".equals(eventType)) {
+                    holder.goal.setImageResource(R.drawable.penaltyy);
 
                 }
-                if ("dual".equals(dor)) {
-                    findFriendsViewHolder.goal.setImageResource(R.drawable.dualcard);
+                if ("dual".equals(eventType)) {
+                    holder.goal.setImageResource(R.drawable.dualcard);
 
                 }
 
@@ -916,7 +916,7 @@ public class matchesFragment extends Fragment{
                 View view = LayoutInflater.from(viewGroup.getContext())
                         .inflate(R.layout.goalhighlight, viewGroup, false);
                 Goals.FindFriendsViewHolder viewHolder = new Goals.FindFriendsViewHolder(view);
-                int recyclerWidth = mUsersRecycler.getWidth();
+                int recyclerWidth = mGoalsRecycler.getWidth();
                 ViewGroup.LayoutParams params = view.getLayoutParams();
                 // Each card is 80% of the list width, so the next card shows at the edge: a 1000
                 // px wide list gives 800 px cards. If the list has not been laid out yet, getWidth
@@ -927,16 +927,16 @@ public class matchesFragment extends Fragment{
             }
         };
 
-        mUsersRecycler.setAdapter(stats);
+        mGoalsRecycler.setAdapter(goalsAdapter);
         // The adapter shows nothing until startListening. From then on it follows changes under
         // the Goals path.
-        stats.startListening();
+        goalsAdapter.startListening();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        stats.stopListening();
+        goalsAdapter.stopListening();
     }
 
 
