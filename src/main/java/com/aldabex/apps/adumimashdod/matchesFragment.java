@@ -685,9 +685,9 @@ public class matchesFragment extends Fragment{
         tabLayout.setupWithViewPager(viewPager);
 
 
-        // The flag 0 is FragmentPagerAdapter's user-visible-hint behaviour. Pages are placed in
+        // BEHAVIOR_SET_USER_VISIBLE_HINT is the pager's user-visible-hint behaviour. Pages are placed in
         // the order they are added, and each title sits at the same index as its page.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), 0);
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT);
             // Months run in season order starting with August. FixturesFragment fills the
             // September slot.
             adapter.addFragment(augFragment, "אוג'");
