@@ -93,7 +93,7 @@ public class Fixtures extends AppCompatActivity {
             @Override
             public FindFriendsViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
                 View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.newmatch, viewGroup, false);
-                Fixtures.FindFriendsViewHolder viewHolder = new Fixtures.FindFriendsViewHolder(view);
+                FindFriendsViewHolder viewHolder = new FindFriendsViewHolder(view);
                 return viewHolder;
             }
         };

@@ -776,7 +776,7 @@ public class matchesFragment extends Fragment{
                                         // promotional message. It is sent as plain text to any app
                                         // that accepts ACTION_SEND.
                                         shareIntent.putExtra(
-                                                android.content.Intent.EXTRA_TEXT,  vs+"  צפו עכשיו בזירת המשחק הקרובה באפליקציית האדומים: https://play.google.com/store/apps/details?id=com.aldabex.apps.adumimashdod" );
+                                                Intent.EXTRA_TEXT,  vs+"  צפו עכשיו בזירת המשחק הקרובה באפליקציית האדומים: https://play.google.com/store/apps/details?id=com.aldabex.apps.adumimashdod" );
                                         shareIntent.setType("text/plain");
                                         startActivity(shareIntent);
                                     }
