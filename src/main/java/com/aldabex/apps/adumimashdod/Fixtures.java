@@ -59,7 +59,7 @@ public class Fixtures extends AppCompatActivity {
             @Override
             protected void onBindViewHolder(@NonNull FindFriendsViewHolder holder, int position, @NonNull final Fixture model) {
                 holder.typeofmatch.setText(model.getTypematch());
-                if(!holder.score.toString().equals("\u05e0\u05d2\u05d3")){
+                if(!holder.score.toString().equals("נגד")){
                     holder.score.setText(model.getScore());
                 }
                 holder.clubname.setText(model.getHome_team());
