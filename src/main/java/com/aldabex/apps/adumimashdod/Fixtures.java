@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -72,10 +71,6 @@ public class Fixtures extends AppCompatActivity {
                 holder.score.setTypeface(custom_font);
                 holder.clubnamee.setTypeface(custom_font);
                 holder.clubname.setTypeface(custom_font);
-                // b4 is never looked up in the view holder
-                if (holder.b4 != null) {
-                    holder.b4.setTypeface(custom_font);
-                }
                 // Key of this row's snapshot, sent as "dor" on click.
                 final String fixtureKey = getRef(position).getKey();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -121,7 +116,6 @@ public class Fixtures extends AppCompatActivity {
         TextView time;
         TextView typeofmatch;
         TextView month;
-        Button b4;
 
         public FindFriendsViewHolder(@NonNull View itemView) {
             super(itemView);
