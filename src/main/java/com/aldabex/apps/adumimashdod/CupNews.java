@@ -32,36 +32,35 @@ public class CupNews extends AppCompatActivity {
         setContentView(R.layout.activity_news_match);
 
 
-        writer=(TextView) findViewById(R.id.writer);
-        profile = (ImageView) findViewById(R.id.phototoolbar);
-        threephopar = (ImageView) findViewById(R.id.threephopar);
-        title = (TextView) findViewById(R.id.title);
-        threepar = (TextView) findViewById(R.id.threepar);
-        twopar = (TextView) findViewById(R.id.twopar);
-        onephopar = (ImageView) findViewById(R.id.onephopar);
-        twophopar = (ImageView) findViewById(R.id.twophopar);
-        onepar = (TextView) findViewById(R.id.onepar);
-        photo1 = (ImageView) findViewById(R.id.photo1);
-        photo2 = (ImageView) findViewById(R.id.photo2);
-        writer = (TextView) findViewById(R.id.writer);
+        writer=findViewById(R.id.writer);
+        profile = findViewById(R.id.phototoolbar);
+        threephopar = findViewById(R.id.threephopar);
+        title = findViewById(R.id.title);
+        threepar = findViewById(R.id.threepar);
+        twopar = findViewById(R.id.twopar);
+        onephopar = findViewById(R.id.onephopar);
+        twophopar = findViewById(R.id.twophopar);
+        onepar = findViewById(R.id.onepar);
+        photo1 = findViewById(R.id.photo1);
+        photo2 = findViewById(R.id.photo2);
 
         // Must run inside a parent activity whose intent carries the "dor" extra. DecFragment
         // passes the Firebase child key under that name.
-        String parentActivityName = getParent().getIntent().getStringExtra("dor");
+        String fixtureKey = getParent().getIntent().getStringExtra("dor");
 
         // Both font files must exist in assets; createFromAsset fails otherwise.
-        Typeface sirect = Typeface.createFromAsset(getAssets(), "sansregular.ttf");
-        Typeface naya = Typeface.createFromAsset(getAssets(), "si.ttf");
+        Typeface bodyFont = Typeface.createFromAsset(getAssets(), "sansregular.ttf");
+        Typeface titleFont = Typeface.createFromAsset(getAssets(), "si.ttf");
 
-        title.setTypeface(naya);
-        onepar.setTypeface(sirect);
-        twopar.setTypeface(sirect);
-        threepar.setTypeface(sirect);
-        writer.setTypeface(sirect);
+        title.setTypeface(titleFont);
+        onepar.setTypeface(bodyFont);
+        twopar.setTypeface(bodyFont);
+        threepar.setTypeface(bodyFont);
+        writer.setTypeface(bodyFont);
 
 
         // The "dor" key picks the match node; every listener below reads one child of that node.
-        database = FirebaseDatabase.getInstance().getReference().child("Cup").child("0").child("List").child(parentActivityName).child("Newsmatch");
+        database = FirebaseDatabase.getInstance().getReference().child("Cup").child("0").child("List").child(fixtureKey).child("Newsmatch");
         // addValueEventListener keeps firing on every change, not just once, until onDestroy
         // removes the listeners.
         listeners.listen(database.child("title"), new ValueEventListener() {

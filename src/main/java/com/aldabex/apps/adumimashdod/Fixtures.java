@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,8 +26,8 @@ import com.squareup.picasso.Picasso;
  * with the almoni.ttf asset font.
  */
 public class Fixtures extends AppCompatActivity {
-    private RecyclerView mUsersRecycler;
-    private DatabaseReference UsersRef;
+    private RecyclerView mFixturesRecycler;
+    private DatabaseReference fixturesRef;
     private LinearLayoutManager mLayoutManager;
     private Typeface custom_font;
     private FirebaseRecyclerAdapter<Fixture, FindFriendsViewHolder> adapter;
@@ -39,13 +38,13 @@ public class Fixtures extends AppCompatActivity {
         setContentView(R.layout.activity_fixtures);
         // The font is loaded once here and reused for every bound row.
         custom_font = Typeface.createFromAsset(getAssets(), "almoni.ttf");
-        UsersRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
+        fixturesRef = FirebaseDatabase.getInstance().getReference().child("Fixtures").child("0").child("List");
         // This list uses the default vertical orientation, unlike the horizontal strips in the
         // fragments.
         mLayoutManager = new LinearLayoutManager(this);
-        mUsersRecycler = findViewById(R.id.news);
-        mUsersRecycler.setHasFixedSize(true);
-        mUsersRecycler.setLayoutManager(mLayoutManager);
+        mFixturesRecycler = findViewById(R.id.news);
+        mFixturesRecycler.setHasFixedSize(true);
+        mFixturesRecycler.setLayoutManager(mLayoutManager);
     }
 
     @Override
@@ -53,13 +52,13 @@ public class Fixtures extends AppCompatActivity {
         super.onStart();
         // The adapter is built and starts listening on every onStart, so returning to this
         // activity creates a new one; onStop stops the one before.
-        FirebaseRecyclerOptions<Fixture> options = new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(UsersRef, Fixture.class).build();
+        FirebaseRecyclerOptions<Fixture> options = new FirebaseRecyclerOptions.Builder<Fixture>().setQuery(fixturesRef, Fixture.class).build();
 
         adapter = new FirebaseRecyclerAdapter<Fixture, FindFriendsViewHolder>(options) {
             @Override
             protected void onBindViewHolder(@NonNull FindFriendsViewHolder holder, int position, @NonNull final Fixture model) {
                 holder.typeofmatch.setText(model.getTypematch());
-                if(!holder.score.toString().equals("\u05e0\u05d2\u05d3")){
+                if(!holder.score.toString().equals("נגד")){
                     holder.score.setText(model.getScore());
                 }
                 holder.clubname.setText(model.getHome_team());
@@ -72,18 +71,14 @@ public class Fixtures extends AppCompatActivity {
                 holder.score.setTypeface(custom_font);
                 holder.clubnamee.setTypeface(custom_font);
                 holder.clubname.setTypeface(custom_font);
-                // b4 is never looked up in the view holder
-                if (holder.b4 != null) {
-                    holder.b4.setTypeface(custom_font);
-                }
                 // Key of this row's snapshot, sent as "dor" on click.
-                final String keyy = getRef(position).getKey();
+                final String fixtureKey = getRef(position).getKey();
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // A click opens the match centre for the key, as the fragments do.
                         Intent i = new Intent(Fixtures.this, TabsMatch.class);
-                        i.putExtra("dor", keyy);
+                        i.putExtra("dor", fixtureKey);
                         startActivity(i);
                     }
                 });
@@ -93,11 +88,11 @@ public class Fixtures extends AppCompatActivity {
             @Override
             public FindFriendsViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
                 View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.newmatch, viewGroup, false);
-                Fixtures.FindFriendsViewHolder viewHolder = new Fixtures.FindFriendsViewHolder(view);
+                FindFriendsViewHolder viewHolder = new FindFriendsViewHolder(view);
                 return viewHolder;
             }
         };
-        mUsersRecycler.setAdapter(adapter);
+        mFixturesRecycler.setAdapter(adapter);
         adapter.startListening();
     }
 
@@ -121,7 +116,6 @@ public class Fixtures extends AppCompatActivity {
         TextView time;
         TextView typeofmatch;
         TextView month;
-        Button b4;
 
         public FindFriendsViewHolder(@NonNull View itemView) {
             super(itemView);
