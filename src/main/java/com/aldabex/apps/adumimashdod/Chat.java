@@ -54,13 +54,13 @@ public class Chat extends AppCompatActivity
 
         UsersRef = FirebaseDatabase.getInstance().getReference().child("Chat");
         mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        mUsersRecycler = (RecyclerView) findViewById(R.id.chat);
+        mUsersRecycler = findViewById(R.id.chat);
         mUsersRecycler.setHasFixedSize(true);
         // Stacking from the end keeps the newest messages at the bottom, next to the input field.
         mLayoutManager.setStackFromEnd(true);
         mUsersRecycler.setLayoutManager(mLayoutManager);
-        post_detail_comment = (EditText) findViewById(R.id.post_detail_comment);
-        sendcomment = (FloatingActionButton) findViewById(R.id.sendcomment);
+        post_detail_comment = findViewById(R.id.post_detail_comment);
+        sendcomment = findViewById(R.id.sendcomment);
 
        mAuth = FirebaseAuth.getInstance();
 

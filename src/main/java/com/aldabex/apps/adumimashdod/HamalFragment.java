@@ -87,7 +87,7 @@ public class HamalFragment extends Fragment {
 
             UsersRef = FirebaseDatabase.getInstance().getReference().child("Chat");
             mLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL   ,false);
-            mUsersRecycler = (RecyclerView) fragmentview.findViewById(R.id.chat);
+            mUsersRecycler = fragmentview.findViewById(R.id.chat);
             mUsersRecycler.setHasFixedSize(true);
             // Stacking from the end keeps the list pinned to the bottom. New push keys sort last,
             // so the newest message is shown there.

@@ -25,7 +25,7 @@ public class Loading extends AppCompatActivity {
 
         SharedPreferences preferences =getSharedPreferences("PREFERNCE", Context.MODE_PRIVATE);
         // Defaults to true, so a missing key counts as a first run.
-        Boolean isfirstrun = (Boolean) preferences.getBoolean("isfirstrun" , true);
+        boolean isfirstrun = preferences.getBoolean("isfirstrun" , true);
 
         if(isfirstrun){
 

@@ -63,13 +63,13 @@ public final class MainToolbarBinding implements ViewBinding {
     // name.
     missingId: {
       id = R.id.logoi;
-      ImageView logoi = (ImageView) rootView.findViewById(id);
+      ImageView logoi = rootView.findViewById(id);
       if (logoi == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      ImageView menu = (ImageView) rootView.findViewById(id);
+      ImageView menu = rootView.findViewById(id);
       if (menu == null) {
         break missingId;
       }

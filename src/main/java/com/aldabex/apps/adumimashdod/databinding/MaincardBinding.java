@@ -83,19 +83,19 @@ public final class MaincardBinding implements ViewBinding {
     // that view's ID.
     missingId: {
       id = R.id.date;
-      TextView date = (TextView) rootView.findViewById(id);
+      TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.imageView30;
-      ImageView imageView30 = (ImageView) rootView.findViewById(id);
+      ImageView imageView30 = rootView.findViewById(id);
       if (imageView30 == null) {
         break missingId;
       }
 
       id = R.id.imageView32;
-      ImageView imageView32 = (ImageView) rootView.findViewById(id);
+      ImageView imageView32 = rootView.findViewById(id);
       if (imageView32 == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class MaincardBinding implements ViewBinding {
       id = R.id.imageView3a0;
       // A view other than a ToggleButton under R.id.imageView3a0 fails with ClassCastException
       // rather than the missing-view error.
-      ToggleButton imageView3a0 = (ToggleButton) rootView.findViewById(id);
+      ToggleButton imageView3a0 = rootView.findViewById(id);
       if (imageView3a0 == null) {
         break missingId;
       }
 
       id = R.id.textView36;
-      TextView textView36 = (TextView) rootView.findViewById(id);
+      TextView textView36 = rootView.findViewById(id);
       if (textView36 == null) {
         break missingId;
       }
 
       id = R.id.textView36a;
-      TextView textView36a = (TextView) rootView.findViewById(id);
+      TextView textView36a = rootView.findViewById(id);
       if (textView36a == null) {
         break missingId;
       }

@@ -123,73 +123,73 @@ public final class MainmatchBinding implements ViewBinding {
       id = R.id.areamatch;
       // areamatch, likematch and sharematch must all be FloatingActionButtons; a different widget
       // under these IDs throws ClassCastException.
-      FloatingActionButton areamatch = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton areamatch = rootView.findViewById(id);
       if (areamatch == null) {
         break missingId;
       }
 
       id = R.id.fixturemaatch;
-      TextView fixturemaatch = (TextView) rootView.findViewById(id);
+      TextView fixturemaatch = rootView.findViewById(id);
       if (fixturemaatch == null) {
         break missingId;
       }
 
       id = R.id.homeclub;
-      TextView homeclub = (TextView) rootView.findViewById(id);
+      TextView homeclub = rootView.findViewById(id);
       if (homeclub == null) {
         break missingId;
       }
 
       id = R.id.homeclubb;
-      ImageView homeclubb = (ImageView) rootView.findViewById(id);
+      ImageView homeclubb = rootView.findViewById(id);
       if (homeclubb == null) {
         break missingId;
       }
 
       id = R.id.imageView28;
-      ImageView imageView28 = (ImageView) rootView.findViewById(id);
+      ImageView imageView28 = rootView.findViewById(id);
       if (imageView28 == null) {
         break missingId;
       }
 
       id = R.id.imageView29;
-      ImageView imageView29 = (ImageView) rootView.findViewById(id);
+      ImageView imageView29 = rootView.findViewById(id);
       if (imageView29 == null) {
         break missingId;
       }
 
       id = R.id.imageView35;
-      ImageView imageView35 = (ImageView) rootView.findViewById(id);
+      ImageView imageView35 = rootView.findViewById(id);
       if (imageView35 == null) {
         break missingId;
       }
 
       id = R.id.likematch;
-      FloatingActionButton likematch = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton likematch = rootView.findViewById(id);
       if (likematch == null) {
         break missingId;
       }
 
       id = R.id.outclub;
-      TextView outclub = (TextView) rootView.findViewById(id);
+      TextView outclub = rootView.findViewById(id);
       if (outclub == null) {
         break missingId;
       }
 
       id = R.id.outclubb;
-      ImageView outclubb = (ImageView) rootView.findViewById(id);
+      ImageView outclubb = rootView.findViewById(id);
       if (outclubb == null) {
         break missingId;
       }
 
       id = R.id.score;
-      TextView score = (TextView) rootView.findViewById(id);
+      TextView score = rootView.findViewById(id);
       if (score == null) {
         break missingId;
       }
 
       id = R.id.sharematch;
-      FloatingActionButton sharematch = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton sharematch = rootView.findViewById(id);
       if (sharematch == null) {
         break missingId;
       }
@@ -197,13 +197,13 @@ public final class MainmatchBinding implements ViewBinding {
       id = R.id.statismatch;
       // statismatch must be a RecyclerView; this binding only finds it and sets no adapter or
       // layout manager.
-      RecyclerView statismatch = (RecyclerView) rootView.findViewById(id);
+      RecyclerView statismatch = rootView.findViewById(id);
       if (statismatch == null) {
         break missingId;
       }
 
       id = R.id.textView39a;
-      TextView textView39a = (TextView) rootView.findViewById(id);
+      TextView textView39a = rootView.findViewById(id);
       if (textView39a == null) {
         break missingId;
       }

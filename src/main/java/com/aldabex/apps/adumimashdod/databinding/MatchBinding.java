@@ -140,52 +140,52 @@ public final class MatchBinding implements ViewBinding {
       id = R.id.backbt;
       // A view found under an optional ID must still match its declared type, or the cast throws
       // ClassCastException.
-      ImageView backbt = (ImageView) rootView.findViewById(id);
+      ImageView backbt = rootView.findViewById(id);
 
       id = R.id.card;
-      MaterialCardView card = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView card = rootView.findViewById(id);
 
       id = R.id.gallerylist;
-      RelativeLayout gallerylist = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout gallerylist = rootView.findViewById(id);
 
       id = R.id.homei;
-      CircleImageView homei = (CircleImageView) rootView.findViewById(id);
+      CircleImageView homei = rootView.findViewById(id);
 
       id = R.id.homeitext;
-      TextView homeitext = (TextView) rootView.findViewById(id);
+      TextView homeitext = rootView.findViewById(id);
 
       id = R.id.imageView12;
-      ImageView imageView12 = (ImageView) rootView.findViewById(id);
+      ImageView imageView12 = rootView.findViewById(id);
 
       id = R.id.mivzakio;
-      RelativeLayout mivzakio = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout mivzakio = rootView.findViewById(id);
 
       id = R.id.out;
-      CircleImageView out = (CircleImageView) rootView.findViewById(id);
+      CircleImageView out = rootView.findViewById(id);
 
       id = R.id.outtext;
-      TextView outtext = (TextView) rootView.findViewById(id);
+      TextView outtext = rootView.findViewById(id);
 
       id = R.id.score;
-      TextView score = (TextView) rootView.findViewById(id);
+      TextView score = rootView.findViewById(id);
 
       id = R.id.scroll_layout;
-      LinearLayout scrollLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout scrollLayout = rootView.findViewById(id);
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) rootView.findViewById(id);
+      ScrollView scrollView = rootView.findViewById(id);
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
+      TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) rootView.findViewById(id);
+      TextView textView23 = rootView.findViewById(id);
 
       id = R.id.textView43;
-      TextView textView43 = (TextView) rootView.findViewById(id);
+      TextView textView43 = rootView.findViewById(id);
 
       id = R.id.toolbartop;
       // toolbartop is kept as a plain View, so no type is enforced and no cast can fail for it.
@@ -205,7 +205,7 @@ public final class MatchBinding implements ViewBinding {
       id = R.id.view_pager;
       // This is checked last, so when both required views are missing the message names
       // tab_layout, not view_pager.
-      ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

@@ -119,7 +119,7 @@ public final class MatchfragmentBinding implements ViewBinding {
     // in id, is named in the exception.
     missingId: {
       id = R.id.btnews;
-      RelativeLayout btnews = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout btnews = rootView.findViewById(id);
       if (btnews == null) {
         break missingId;
       }
@@ -130,25 +130,25 @@ public final class MatchfragmentBinding implements ViewBinding {
       RelativeLayout drawerLayout = (RelativeLayout) rootView;
 
       id = R.id.gallerylist;
-      RelativeLayout gallerylist = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout gallerylist = rootView.findViewById(id);
       if (gallerylist == null) {
         break missingId;
       }
 
       id = R.id.mivzak;
-      TextView mivzak = (TextView) rootView.findViewById(id);
+      TextView mivzak = rootView.findViewById(id);
       if (mivzak == null) {
         break missingId;
       }
 
       id = R.id.mivzakio;
-      RelativeLayout mivzakio = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout mivzakio = rootView.findViewById(id);
       if (mivzakio == null) {
         break missingId;
       }
 
       id = R.id.newslist;
-      RelativeLayout newslist = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout newslist = rootView.findViewById(id);
       if (newslist == null) {
         break missingId;
       }
@@ -165,43 +165,43 @@ public final class MatchfragmentBinding implements ViewBinding {
       MainmatchBinding binding_photofirst = MainmatchBinding.bind(photofirst);
 
       id = R.id.scroll_layout;
-      LinearLayout scrollLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout scrollLayout = rootView.findViewById(id);
       if (scrollLayout == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) rootView.findViewById(id);
+      ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.standind;
-      TextView standind = (TextView) rootView.findViewById(id);
+      TextView standind = rootView.findViewById(id);
       if (standind == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
+      TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView textView22 = (TextView) rootView.findViewById(id);
+      TextView textView22 = rootView.findViewById(id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.textView40;
-      TextView textView40 = (TextView) rootView.findViewById(id);
+      TextView textView40 = rootView.findViewById(id);
       if (textView40 == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }
