@@ -29,10 +29,9 @@ public class Loading extends AppCompatActivity {
 
         if(isfirstrun){
 
-            SharedPreferences preferences1 = getSharedPreferences("PREFERNCE", Context.MODE_PRIVATE);
             // commit() writes synchronously, so the flag is cleared before navigating. It is
             // cleared whether or not sign-in later completes.
-            preferences1.edit().putBoolean("isfirstrun" , false).commit();
+            preferences.edit().putBoolean("isfirstrun" , false).commit();
 
             Intent i =new Intent(Loading.this, PhoneAuth.class);
             // Unlike the else branch, this does not call finish(), so Loading stays on the back

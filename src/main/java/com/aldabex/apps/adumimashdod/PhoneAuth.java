@@ -44,7 +44,7 @@ public class PhoneAuth extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.buttonContinue).setOnClickListener(new View.OnClickListener() {
+        buttonContinue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String code = CountryData.countryAreaCodes[spinner.getSelectedItemPosition()];

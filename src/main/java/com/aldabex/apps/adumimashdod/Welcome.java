@@ -8,10 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
-import java.util.Locale;
 
 /**
  * Start screen: a button that leads to phone sign-in, a text link that skips to the home screen,
@@ -48,8 +45,6 @@ public class Welcome extends AppCompatActivity {
 
 
 
-        SimpleDateFormat simpleDateformat = new SimpleDateFormat("HH", Locale.US);
-        String time = simpleDateformat.format(new Date());
         TextView textView = findViewById(R.id.textView33);
         Calendar calendar = Calendar.getInstance();
        // HOUR_OF_DAY is 0 to 23 in the device's default time zone, so every value matches a case
