@@ -36,13 +36,13 @@ import java.util.Locale;
 public class Chat extends AppCompatActivity
 {
     private FirebaseAuth mAuth;
-    private DatabaseReference UsersRef;
-    private  RecyclerView mUsersRecycler;
+    private DatabaseReference chatRef;
+    private  RecyclerView mChatRecycler;
     private EditText post_detail_comment;
     private FloatingActionButton sendcomment;
     private LinearLayoutManager mLayoutManager;
     private String userID;
-    private DatabaseReference musers;
+    private DatabaseReference userRef;
     private String name;
     private FirebaseRecyclerAdapter<Chats, FindFriendsViewHolder> adapter;
 
@@ -52,13 +52,13 @@ public class Chat extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat);
 
-        UsersRef = FirebaseDatabase.getInstance().getReference().child("Chat");
+        chatRef = FirebaseDatabase.getInstance().getReference().child("Chat");
         mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        mUsersRecycler = findViewById(R.id.chat);
-        mUsersRecycler.setHasFixedSize(true);
+        mChatRecycler = findViewById(R.id.chat);
+        mChatRecycler.setHasFixedSize(true);
         // Stacking from the end keeps the newest messages at the bottom, next to the input field.
         mLayoutManager.setStackFromEnd(true);
-        mUsersRecycler.setLayoutManager(mLayoutManager);
+        mChatRecycler.setLayoutManager(mLayoutManager);
         post_detail_comment = findViewById(R.id.post_detail_comment);
         sendcomment = findViewById(R.id.sendcomment);
 
@@ -67,11 +67,11 @@ public class Chat extends AppCompatActivity
        // Needs a signed-in user; AuthCheck opens this screen only when getCurrentUser() is
        // non-null.
        userID = mAuth.getCurrentUser().getUid();
-        musers = FirebaseDatabase.getInstance().getReference().child("Users").child(userID);
+        userRef = FirebaseDatabase.getInstance().getReference().child("Users").child(userID);
 
         // The display name is read once. It stays null until this callback arrives, and messages
         // sent before then carry a null name.
-        musers.child("Name").addListenerForSingleValueEvent(new ValueEventListener() {
+        userRef.child("Name").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 name = dataSnapshot.getValue(String.class);
@@ -99,7 +99,7 @@ public class Chat extends AppCompatActivity
 
                      // push() creates a unique key ordered by creation time, so the adapter lists
                      // messages in send order.
-                     final DatabaseReference chatmessage = UsersRef.push();
+                     final DatabaseReference chatmessage = chatRef.push();
 
                      // The three fields are written separately, not in one update, so a reader can
                      // briefly see a partial message.
@@ -109,7 +109,7 @@ public class Chat extends AppCompatActivity
 
                      post_detail_comment.getText().clear();
 
-                     mUsersRecycler.smoothScrollToPosition(adapter.getItemCount());
+                     mChatRecycler.smoothScrollToPosition(adapter.getItemCount());
                     MediaPlayer mediaPlayersend = MediaPlayer.create(Chat.this, R.raw.send);
                     mediaPlayersend.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayersend.setOnCompletionListener(MediaPlayer::release);
@@ -127,7 +127,7 @@ public class Chat extends AppCompatActivity
 
             // A new adapter is built and attached every time the activity starts.
             FirebaseRecyclerOptions<Chats> options =
-                    new FirebaseRecyclerOptions.Builder<Chats>().setQuery(UsersRef, Chats.class).build();
+                    new FirebaseRecyclerOptions.Builder<Chats>().setQuery(chatRef, Chats.class).build();
 
             adapter = new FirebaseRecyclerAdapter<Chats, FindFriendsViewHolder>(options) {
                 @Override
@@ -148,7 +148,7 @@ public class Chat extends AppCompatActivity
             };
 
 
-            mUsersRecycler.setAdapter(adapter);
+            mChatRecycler.setAdapter(adapter);
             // The adapter mirrors the "Chat" node only while listening.
             adapter.startListening();
 

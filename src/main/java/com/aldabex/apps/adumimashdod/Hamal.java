@@ -14,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
  * Intro screen that animates its title, texts and button, then sends the user on to PhoneAuth.
  */
 public class Hamal extends AppCompatActivity {
-    Animation topAnimantion, bottomAnimation,middleAnimation,fadeout,transition;
+    Animation topAnimation, bottomAnimation,middleAnimation,fadeout,transition;
 
     TextView textView27, desc,homefans;
-    Button button5;
+    Button signInButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class Hamal extends AppCompatActivity {
 
         //animations
 
-        topAnimantion = AnimationUtils.loadAnimation(this, R.anim.top_animation);
+        topAnimation = AnimationUtils.loadAnimation(this, R.anim.top_animation);
         bottomAnimation = AnimationUtils.loadAnimation(this, R.anim.bottom_animation);
         middleAnimation = AnimationUtils.loadAnimation(this, R.anim.middle_animation);
         transition = AnimationUtils.loadAnimation(this, R.anim.transiton);
@@ -39,18 +39,16 @@ public class Hamal extends AppCompatActivity {
         desc = findViewById(R.id.desc);
 
 
-        // The field named button5 is bound to the view with id button6. The layout id is what
-        // counts.
-        button5 = findViewById(R.id.button6);
+        signInButton = findViewById(R.id.button6);
 
         // Three views share one Animation object, so they run on the same timing.
-        textView27.setAnimation(topAnimantion);
-        button5.setAnimation(bottomAnimation);
+        textView27.setAnimation(topAnimation);
+        signInButton.setAnimation(bottomAnimation);
 
-        homefans.setAnimation(topAnimantion);
-        desc.setAnimation(topAnimantion);
+        homefans.setAnimation(topAnimation);
+        desc.setAnimation(topAnimation);
 
-        button5.setOnClickListener(new View.OnClickListener() {
+        signInButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A new PhoneAuth starts on each tap. finish is not called, so this screen stays

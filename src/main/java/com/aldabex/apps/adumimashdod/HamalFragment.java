@@ -37,14 +37,14 @@ import java.util.Locale;
  */
 public class HamalFragment extends Fragment {
     View fragmentview;
-    private RecyclerView mUsersRecycler;
-    private DatabaseReference UsersRef;
+    private RecyclerView mChatRecycler;
+    private DatabaseReference chatRef;
     private EditText post_detail_comment;
     private FloatingActionButton sendcomment;
     private String userID, name;
     private FirebaseAuth mAuth;
     private LinearLayoutManager mLayoutManager;
-    private DatabaseReference musers;
+    private DatabaseReference userRef;
     private FirebaseRecyclerAdapter<Chats, Chat.FindFriendsViewHolder> adapter;
     private final Listeners listeners = new Listeners();
 
@@ -53,7 +53,7 @@ public class HamalFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentview = inflater.inflate(R.layout.hamalfragment, container, false);
        attachtoxml();
-       // Must come after attachtoxml, because onStart reads UsersRef and mUsersRecycler, which are
+       // Must come after attachtoxml, because onStart reads chatRef and mChatRecycler, which are
        // set there. The system calls onStart again later, which stops this adapter and builds another.
        onStart();
        return fragmentview;
@@ -85,24 +85,24 @@ public class HamalFragment extends Fragment {
             });
 
 
-            UsersRef = FirebaseDatabase.getInstance().getReference().child("Chat");
+            chatRef = FirebaseDatabase.getInstance().getReference().child("Chat");
             mLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL   ,false);
-            mUsersRecycler = fragmentview.findViewById(R.id.chat);
-            mUsersRecycler.setHasFixedSize(true);
+            mChatRecycler = fragmentview.findViewById(R.id.chat);
+            mChatRecycler.setHasFixedSize(true);
             // Stacking from the end keeps the list pinned to the bottom. New push keys sort last,
             // so the newest message is shown there.
             mLayoutManager.setStackFromEnd(true);
-            mUsersRecycler.setLayoutManager(mLayoutManager);
+            mChatRecycler.setLayoutManager(mLayoutManager);
             post_detail_comment = fragmentview.findViewById(R.id.post_detail_comment);
             sendcomment = fragmentview.findViewById(R.id.sendcomment);
             mAuth = FirebaseAuth.getInstance();
             // Needs a signed-in user. If there is none, this throws, and the catch below skips
             // everything after it, including the send button listener.
             userID = mAuth.getCurrentUser().getUid();
-            musers = FirebaseDatabase.getInstance().getReference().child("Users").child(userID);
+            userRef = FirebaseDatabase.getInstance().getReference().child("Users").child(userID);
             // Name is read once. Until it arrives, name is null, and a message sent before then
             // carries no name value.
-            musers.child("Name").addListenerForSingleValueEvent(new ValueEventListener() {
+            userRef.child("Name").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                         name = dataSnapshot.getValue(String.class);
@@ -130,12 +130,12 @@ public class HamalFragment extends Fragment {
 
                         // push makes a new time-ordered key. The three children are separate
                         // writes, so readers may briefly see a partial message.
-                        DatabaseReference ref = UsersRef.push();
+                        DatabaseReference ref = chatRef.push();
                         ref.child("desc").setValue(comment);
                         ref.child("name").setValue(name);
                         ref.child("time").setValue(currentDateString);
                         post_detail_comment.getText().clear();
-                        mUsersRecycler.smoothScrollToPosition(adapter.getItemCount());
+                        mChatRecycler.smoothScrollToPosition(adapter.getItemCount());
 
                         MediaPlayer mp = MediaPlayer.create(getActivity(), R.raw.send);
                         mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -168,7 +168,7 @@ public class HamalFragment extends Fragment {
 
         FirebaseRecyclerOptions<Chats> options =
                 new FirebaseRecyclerOptions.Builder<Chats>()
-                        .setQuery(UsersRef, Chats.class)
+                        .setQuery(chatRef, Chats.class)
                         .build();
 
         // Rows use Chat.FindFriendsViewHolder, not the holders declared in this class. Its
@@ -197,7 +197,7 @@ public class HamalFragment extends Fragment {
             }
         };
 
-        mUsersRecycler.setAdapter(adapter);
+        mChatRecycler.setAdapter(adapter);
         adapter.startListening();
 
 

@@ -28,9 +28,9 @@ public class Hello extends AppCompatActivity {
 
     private FirebaseAuth mAuth;
     private String userID;
-    private DatabaseReference mCustomerDatabase;
-    private TextInputEditText editTextPhone;
-    private Button floatingActionButton;
+    private DatabaseReference userRef;
+    private TextInputEditText nameInput;
+    private Button continueButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,10 +43,10 @@ public class Hello extends AppCompatActivity {
         String phonenumber = getIntent().getStringExtra("phone");
         // Needs a signed-in user, or this throws before the screen is set up.
         userID = mAuth.getCurrentUser().getUid();
-        mCustomerDatabase = FirebaseDatabase.getInstance().getReference().child("Users").child(userID); //add to user in the database
+        userRef = FirebaseDatabase.getInstance().getReference().child("Users").child(userID); //add to user in the database
 
-        editTextPhone=findViewById(R.id.editTextPhone);
-        floatingActionButton=findViewById(R.id.buttonContinue);
+        nameInput=findViewById(R.id.editTextPhone);
+        continueButton=findViewById(R.id.buttonContinue);
 
         //animations
 
@@ -54,33 +54,32 @@ public class Hello extends AppCompatActivity {
         Animation transition = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.transiton);
 
 
-        TextView imageView=findViewById(R.id.imageView);
+        TextView heading=findViewById(R.id.imageView);
 
         LottieAnimationView mLottieAnimationView=findViewById(R.id.animationView);
 
         mLottieAnimationView.startAnimation(transition);
-        floatingActionButton.startAnimation(transition);
-        imageView.startAnimation(transition);
-        editTextPhone.startAnimation(transition);
+        continueButton.startAnimation(transition);
+        heading.startAnimation(transition);
+        nameInput.startAnimation(transition);
 
-        floatingActionButton.setOnClickListener(new View.OnClickListener() {
+        continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only an exactly empty field is refused. Whitespace alone passes.
-                if (!editTextPhone.getText().toString().equals("")) {
+                if (!nameInput.getText().toString().equals("")) {
 
 
-                // The text of editTextPhone is what gets stored as the user's Name.
-                String name = editTextPhone.getText().toString();
+                String name = nameInput.getText().toString();
 
                 Map<String, Object> userInfo = new HashMap<>();
                 userInfo.put("Name", name);
                 userInfo.put("phone", phonenumber);
                 // Writes only Name and phone, so other children of the user node stay as they are.
                 // The write is not awaited before leaving.
-                mCustomerDatabase.updateChildren(userInfo);
-                Intent intent2=new Intent(com.aldabex.apps.adumimashdod.Hello.this, Success.class);
-                startActivity(intent2);
+                userRef.updateChildren(userInfo);
+                Intent intent=new Intent(com.aldabex.apps.adumimashdod.Hello.this, Success.class);
+                startActivity(intent);
                     // Removes this screen, so Back from Success does not return here.
                     finish();
             }else{

@@ -14,14 +14,14 @@ import com.google.firebase.database.FirebaseDatabase;
  * Launch router: the first run goes to PhoneAuth, every later run goes to MainActivity.
  */
 public class Loading extends AppCompatActivity {
-    private DatabaseReference UsersRef;
+    private DatabaseReference soonRef;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
 
-        UsersRef = FirebaseDatabase.getInstance().getReference().child("Soon");
+        soonRef = FirebaseDatabase.getInstance().getReference().child("Soon");
 
         SharedPreferences preferences =getSharedPreferences("PREFERNCE", Context.MODE_PRIVATE);
         // Defaults to true, so a missing key counts as a first run.

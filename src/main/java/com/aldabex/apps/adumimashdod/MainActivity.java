@@ -24,11 +24,11 @@ public class MainActivity extends AppCompatActivity {
 
     ImageView logo;
 
-    FirebaseAuth mauth;
+    FirebaseAuth mAuth;
 
     TextView slogan;
 
-    Animation topAnimantion, bottomAnimation, middleAnimation, transition, fadeout;
+    Animation topAnimation, bottomAnimation, middleAnimation, transition, fadeout;
 
 
     @Override
@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         slogan = findViewById(R.id.tagLine);
 
 
-        topAnimantion = AnimationUtils.loadAnimation(this, R.anim.top_animation);
+        topAnimation = AnimationUtils.loadAnimation(this, R.anim.top_animation);
         bottomAnimation = AnimationUtils.loadAnimation(this, R.anim.bottom_animation);
         middleAnimation = AnimationUtils.loadAnimation(this, R.anim.middle_animation);
 
@@ -82,10 +82,10 @@ public class MainActivity extends AppCompatActivity {
 
         else {
 
-            mauth = FirebaseAuth.getInstance();
+            mAuth = FirebaseAuth.getInstance();
 
             // A signed-in user goes to NewHome, otherwise PhoneAuth, both after 500 ms.
-            if (mauth.getCurrentUser() != null) {
+            if (mAuth.getCurrentUser() != null) {
 
                 Intent i = new Intent(MainActivity.this, NewHome.class);
 

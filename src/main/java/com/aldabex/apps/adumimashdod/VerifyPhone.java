@@ -35,7 +35,7 @@ public class VerifyPhone extends AppCompatActivity  {
         private Button buttonSignIn;
         private ProgressBar progressBar;
         private String verificationId;
-        private String phonenumber, simpplenumber;
+        private String phonenumber, localNumber;
         private FirebaseAuth mAuth;
         private TextView desci;
 
@@ -69,11 +69,11 @@ public class VerifyPhone extends AppCompatActivity  {
                 public void afterTextChanged(Editable s) {
                 }
             });
-            // phonenumber is the number sent for verification. simpplenumber is only used in the
+            // phonenumber is the number sent for verification. localNumber is only used in the
             // message shown to the user.
             phonenumber = getIntent().getStringExtra("phonenumber");
-            simpplenumber = getIntent().getStringExtra("simpplenumber");
-            desci.setText("שלחנו אותו למספר " + simpplenumber);
+            localNumber = getIntent().getStringExtra("simpplenumber");
+            desci.setText("שלחנו אותו למספר " + localNumber);
 
             // The code is requested as soon as the screen is created.
             initiateotp();
