@@ -78,12 +78,12 @@ public class Hello extends AppCompatActivity {
                 // Writes only Name and phone, so other children of the user node stay as they are.
                 // The write is not awaited before leaving.
                 userRef.updateChildren(userInfo);
-                Intent intent=new Intent(com.aldabex.apps.adumimashdod.Hello.this, Success.class);
+                Intent intent=new Intent(Hello.this, Success.class);
                 startActivity(intent);
                     // Removes this screen, so Back from Success does not return here.
                     finish();
             }else{
-                    Toast.makeText(com.aldabex.apps.adumimashdod.Hello.this, "אין להשאיר שדות ריקים! ", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Hello.this, "אין להשאיר שדות ריקים! ", Toast.LENGTH_SHORT).show();
                 }
             }
 
