@@ -144,8 +144,7 @@ public class MainActivity extends AppCompatActivity {
             NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
             // && binds tighter than ||, so this reads (mobile up) || (wifi up).
-            if (mobile != null && mobile.isConnectedOrConnecting() || (wifi != null && wifi.isConnectedOrConnecting())) return true;
-            else return false;
+            return mobile != null && mobile.isConnectedOrConnecting() || (wifi != null && wifi.isConnectedOrConnecting());
 
 
         }else

@@ -49,7 +49,7 @@ public class Welcome extends AppCompatActivity {
         Calendar calendar = Calendar.getInstance();
        // HOUR_OF_DAY is 0 to 23 in the device's default time zone, so every value matches a case
        // below.
-       int hourOfDay = (calendar.get(Calendar.HOUR_OF_DAY)); // gives you current hour in 24 hour format
+       int hourOfDay = calendar.get(Calendar.HOUR_OF_DAY); // gives you current hour in 24 hour format
 
         // Hours 22 to 4 share one greeting, 5 to 11 another, 12 to 15 a third, 16 to 17 a fourth
         // and 18 to 21 a fifth. At 14:30 the value is 14, which gives the 12 to 15 text. Hours 22,
