@@ -235,7 +235,7 @@ public class HamalFragment extends Fragment {
          * A photo is loaded only for a non-empty URL. Otherwise the ImageView keeps whatever a
          * recycled row last showed.
          */
-        public void setProfileImageUrl(String profileImageUrl) {//SET IMAGE1
+        public void setProfileImageUrl(String profileImageUrl) {
 
             if (!TextUtils.isEmpty(profileImageUrl)) {
                 if (profileImageUrl != null) {
@@ -267,7 +267,7 @@ public class HamalFragment extends Fragment {
          * A photo is loaded only for a non-empty URL. Otherwise a recycled row keeps its previous
          * image.
          */
-        public void setProfileImageUrl(String profileImageUrl) {//SET IMAGE1
+        public void setProfileImageUrl(String profileImageUrl) {
 
             if (!TextUtils.isEmpty(profileImageUrl)) {
                 if (profileImageUrl != null) {
