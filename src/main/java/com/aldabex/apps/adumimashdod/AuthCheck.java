@@ -15,7 +15,6 @@ public class AuthCheck extends AppCompatActivity
 {
 
     FirebaseAuth mAuth;
-    String userid;
 
 
     @Override

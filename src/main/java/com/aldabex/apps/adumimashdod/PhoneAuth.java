@@ -67,11 +67,6 @@ public class PhoneAuth extends AppCompatActivity {
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
-    }
-
-    @Override
     public void onBackPressed() {}
 
 }

@@ -34,7 +34,6 @@ public class VerifyPhone extends AppCompatActivity  {
         private TextInputEditText editTextPhone;
         private Button buttonSignIn;
         private ProgressBar progressBar;
-        private String verificationId;
         private String phonenumber, localNumber;
         private FirebaseAuth mAuth;
         private TextView desci;
