@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 25: every binding class inflates its layout and binds all of its views. */
+/** Every binding class inflates its layout and binds all of its views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 20 to 24: the chat page and screen, the contact form, the admin gate and posting news. */
+/** The chat page and screen, the contact form, the admin gate and posting news. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp") // tall enough for every chat row to be on screen
 public class ChatTest {
@@ -71,7 +71,7 @@ public class ChatTest {
         return new SimpleDateFormat("HH:mm dd-MMM", Locale.getDefault()).format(new Date());
     }
 
-    /** What jobs 20 and 21 share: the list in key order, the empty field refused, a text sent with a sound. */
+    /** What the chat page and screen share: the list in key order, the empty field refused, a text sent with a sound. */
     private void listsAndSends(View screen) {
         RecyclerView list = screen.findViewById(R.id.chat);
         EditText field = screen.findViewById(R.id.post_detail_comment);
@@ -100,7 +100,7 @@ public class ChatTest {
         assertEquals(ShadowMediaPlayer.State.END, sound.getState());
     }
 
-    /** Job 20: the chat page, page 3 of NewHome. */
+    /** The chat page, page 3 of NewHome. */
     @Test
     public void chatPageListsAndSends() throws Exception {
         signedInWithMessages();
@@ -110,7 +110,7 @@ public class ChatTest {
         listsAndSends(AppTest.page(home, 3));
     }
 
-    /** Job 21: the chat screen. */
+    /** The chat screen. */
     @Test
     public void chatScreenListsAndSends() throws Exception {
         signedInWithMessages();
@@ -120,7 +120,7 @@ public class ChatTest {
         AppTest.releasesListeners(controller);
     }
 
-    /** Job 22: both fields are required; then the mail goes out through a chooser. */
+    /** Both fields are required; then the mail goes out through a chooser. */
     @Test
     public void contactNeedsBothFieldsThenMailsThroughAChooser() {
         Activity contact = Robolectric.buildActivity(Contactus.class).setup().get();
@@ -149,7 +149,7 @@ public class ChatTest {
         assertEquals("שאלה על כרטיסים", mail.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** Job 23: a wrong password gives "Error"; the right one opens Upload_news. */
+    /** A wrong password gives "Error"; the right one opens Upload_news. */
     @Test
     public void adminGateOpensUploadNewsOnlyForThePassword() {
         Activity gate = Robolectric.buildActivity(Password.class).setup().get();
@@ -164,7 +164,7 @@ public class ChatTest {
         assertEquals(Upload_news.class.getName(), AppTest.nextStarted().getComponent().getClassName());
     }
 
-    /** Job 24: the typed article is written under News, listed in AllNews and opens in Profile. */
+    /** The typed article is written under News, listed in AllNews and opens in Profile. */
     @Test
     public void postedNewsIsWrittenListedAndOpens() {
         String photo = "android.resource://com.aldabex.apps.adumimashdod/drawable/goalim";

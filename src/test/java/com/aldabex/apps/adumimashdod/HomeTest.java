@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 8-11, 18, 19: the home screen, its news and video pages, all articles, an article and a video. */
+/** The home screen, its news and video pages, all articles, an article and a video. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String IMG = "android.resource://com.aldabex.apps.adumimashdod/drawable/goalim";
@@ -107,7 +107,7 @@ public class HomeTest {
         AppTest.pass(2200);
     }
 
-    /** Job 8 again: every page and month tab visited, the home keeps one set of listeners across a restart and none when closed. */
+    /** Every page and month tab visited, the home keeps one set of listeners across a restart and none when closed. */
     @Test
     public void homeListensOnceAndReleasesItsListenersWhenClosed() throws Exception {
         ActivityController<NewHome> screen = Robolectric.buildActivity(NewHome.class).setup();

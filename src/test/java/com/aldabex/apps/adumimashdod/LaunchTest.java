@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher routes a first run to PhoneAuth, later runs through the splash. */
+/** The launcher routes a first run to PhoneAuth, later runs through the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

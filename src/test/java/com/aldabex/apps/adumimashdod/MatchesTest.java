@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowViewGroup;
 
-/** Jobs 12 to 17: the matches page, the month tabs, the match centre, the match reports, all fixtures, Goals. */
+/** The matches page, the month tabs, the match centre, the match reports, all fixtures, Goals. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {MatchesTest.RealTabHost.class, MatchesTest.RealTabSpec.class})
 public class MatchesTest {
@@ -150,7 +150,7 @@ public class MatchesTest {
         return new Intent(RuntimeEnvironment.getApplication(), TabsMatch.class).putExtra("dor", key);
     }
 
-    /** Job 12: matches page (NewHome page 1): table, points (Long), next-match card, events strip, ticker, month tabs. */
+    /** Matches page (NewHome page 1): table, points (Long), next-match card, events strip, ticker, month tabs. */
     @Test
     public void matchesPageShowsTableCardEventsTickerAndMonths() throws Exception {
         View page = AppTest.page(home(), 1);
@@ -195,7 +195,7 @@ public class MatchesTest {
     }
 
     /**
-     * Job 12: with fixtures keyed from "0", the events strip shows the goals of the card's fixture, an event without a
+     * With fixtures keyed from "0", the events strip shows the goals of the card's fixture, an event without a
      * check among them, as the match centre does; the month pages come back when the page is shown again.
      */
     @Test
@@ -225,7 +225,7 @@ public class MatchesTest {
         assertEquals("בית 0", text(AppTest.row(august, 0), "outclubb"));
     }
 
-    /** Job 13: each month tab shows only the fixtures of its month; a row opens the match centre with its key. */
+    /** Each month tab shows only the fixtures of its month; a row opens the match centre with its key. */
     @Test
     public void eachMonthShowsOnlyItsFixtures() throws Exception {
         NewHome home = home();
@@ -252,7 +252,7 @@ public class MatchesTest {
         }
     }
 
-    /** Job 13 on a long season: rows that scrolling recycles from other months show, a row without a month hides. */
+    /** Month tabs on a long season: rows that scrolling recycles from other months show, a row without a month hides. */
     @Test
     public void monthRowsShowWhenRecycled() throws Exception {
         JSONObject list = new JSONObject().put("41", new JSONObject().put("fixture", "41"));
@@ -301,7 +301,7 @@ public class MatchesTest {
         }
     }
 
-    /** Job 14: the match centre for "dor": events, line-ups, statistics and the squad lists. */
+    /** The match centre for "dor": events, line-ups, statistics and the squad lists. */
     @Test
     public void matchCentreShowsTheFixture() throws Exception {
         TabsMatch centre = Robolectric.buildActivity(TabsMatch.class, centre("1")).setup().get();
@@ -337,7 +337,7 @@ public class MatchesTest {
         squad(tab(tabs, 7), "news", "מגן", "  >>");
     }
 
-    /** Jobs 14 and 15: the match centre's tabs and reports listen no more after a restart, and not at all once closed. */
+    /** The match centre's tabs and reports listen no more after a restart, and not at all once closed. */
     @Test
     public void matchCentreReleasesItsListeners() throws Exception {
         ActivityController<TabsMatch> centre = Robolectric.buildActivity(TabsMatch.class, centre("1")).setup();
@@ -360,7 +360,7 @@ public class MatchesTest {
     }
 
     /**
-     * A report activity as TabsMatch embeds it, with the match centre as its parent (NOTES.md item 9; Robolectric
+     * A report activity as TabsMatch embeds it, with the match centre as its parent (Robolectric
      * answers getParent() from its shadow, so the parent is set there).
      */
     private static Activity embedded(Class<? extends Activity> type) {
@@ -378,7 +378,7 @@ public class MatchesTest {
         return false;
     }
 
-    /** Job 15: NewsMatch and CupNews in the match centre show the fixture's report; the hint shows once. */
+    /** NewsMatch and CupNews in the match centre show the fixture's report; the hint shows once. */
     @Test
     public void matchReportsShowTheFixturesReport() throws Exception {
         Activity report = embedded(NewsMatch.class);
@@ -419,7 +419,7 @@ public class MatchesTest {
         assertEquals("penaltyy", picture(root, "photo1"));
     }
 
-    /** Job 15: reports without their optional fields (third paragraph, photos, video link) open, the photo unclickable. */
+    /** Reports without their optional fields (third paragraph, photos, video link) open, the photo unclickable. */
     @Test
     public void matchReportsWithoutOptionalFieldsOpen() throws Exception {
         for (String report : new String[] {"Fixtures/0/List/1/Newsmatch/", "Cup/0/List/1/Newsmatch/"}) {
@@ -436,7 +436,7 @@ public class MatchesTest {
         }
     }
 
-    /** Job 16: Fixtures lists every fixture; a row opens the match centre with its key; leaving stops its listener. */
+    /** Fixtures lists every fixture; a row opens the match centre with its key; leaving stops its listener. */
     @Test
     public void fixturesListsEveryFixture() throws Exception {
         ActivityController<Fixtures> screen = Robolectric.buildActivity(Fixtures.class).setup();
@@ -460,7 +460,7 @@ public class MatchesTest {
         AppTest.releasesListeners(screen);
     }
 
-    /** Job 17: the Goals screen opens. */
+    /** The Goals screen opens. */
     @Test
     public void goalsOpens() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Goals.class);

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 7: sign-in routing, welcome, intro, phone number, SMS code, name and success. */
+/** Sign-in routing, welcome, intro, phone number, SMS code, name and success. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
