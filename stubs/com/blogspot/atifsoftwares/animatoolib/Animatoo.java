@@ -1,5 +1,5 @@
 // Stand-in for com.blogspot.atifsoftwares.animatoolib.Animatoo (the Animatoo library), which Maven
-// Central does not serve. Plain: only the two transitions the app calls, each with animations that
+// Central does not serve. It has only the two transitions the app calls, each with animations that
 // Android itself ships.
 package com.blogspot.atifsoftwares.animatoolib;
 

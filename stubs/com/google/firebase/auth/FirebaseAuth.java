@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.auth.FirebaseAuth (firebase-auth), which Maven Central does not
-// serve. Plain, because sign-in is a service that is not rebuilt: signInWithCredential succeeds only
+// serve. Sign-in is a service that is not rebuilt here: signInWithCredential succeeds only
 // for the code that PhoneAuthProvider sent for that verification id, and then the current user is the
 // one of that phone number (its uid derived from the number, so the same phone gets the same uid).
 // Nobody is signed in until then; the sign-in lasts as long as the process.

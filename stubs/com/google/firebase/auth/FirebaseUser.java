@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.auth.FirebaseUser (firebase-auth), which Maven Central does not
-// serve. Plain, because sign-in is a service that is not rebuilt: the app reads only the uid.
+// serve. Sign-in is a service that is not rebuilt here: the app reads only the uid.
 package com.google.firebase.auth;
 
 public class FirebaseUser {

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.auth.PhoneAuthCredential (firebase-auth), which Maven Central does
-// not serve. Plain, because sign-in is a service that is not rebuilt: it only carries a verification
+// not serve. Sign-in is a service that is not rebuilt here: it only carries a verification
 // id and the code typed for it to FirebaseAuth.signInWithCredential.
 package com.google.firebase.auth;
 

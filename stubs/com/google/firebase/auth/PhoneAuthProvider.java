@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.auth.PhoneAuthProvider (firebase-auth), which Maven Central does not
-// serve. Plain, because sign-in is a service that is not rebuilt: verifyPhoneNumber "sends" a fresh
+// serve. Sign-in is a service that is not rebuilt here: verifyPhoneNumber "sends" a fresh
 // random 6-digit code by writing it to the log (tag "PhoneAuthProvider") instead of an SMS, and calls
 // onCodeSent on the main thread with a fresh verification id. Nothing is verified automatically.
 package com.google.firebase.auth;
