@@ -14,25 +14,24 @@ import com.google.firebase.database.FirebaseDatabase;
  * Launch router: the first run goes to PhoneAuth, every later run goes to MainActivity.
  */
 public class Loading extends AppCompatActivity {
-    private DatabaseReference UsersRef;
+    private DatabaseReference soonRef;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
 
-        UsersRef = FirebaseDatabase.getInstance().getReference().child("Soon");
+        soonRef = FirebaseDatabase.getInstance().getReference().child("Soon");
 
         SharedPreferences preferences =getSharedPreferences("PREFERNCE", Context.MODE_PRIVATE);
         // Defaults to true, so a missing key counts as a first run.
-        Boolean isfirstrun = (Boolean) preferences.getBoolean("isfirstrun" , true);
+        boolean isfirstrun = preferences.getBoolean("isfirstrun" , true);
 
         if(isfirstrun){
 
-            SharedPreferences preferences1 = getSharedPreferences("PREFERNCE", Context.MODE_PRIVATE);
             // commit() writes synchronously, so the flag is cleared before navigating. It is
             // cleared whether or not sign-in later completes.
-            preferences1.edit().putBoolean("isfirstrun" , false).commit();
+            preferences.edit().putBoolean("isfirstrun" , false).commit();
 
             Intent i =new Intent(Loading.this, PhoneAuth.class);
             // Unlike the else branch, this does not call finish(), so Loading stays on the back

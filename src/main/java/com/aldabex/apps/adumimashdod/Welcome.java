@@ -8,10 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
-import java.util.Locale;
 
 /**
  * Start screen: a button that leads to phone sign-in, a text link that skips to the home screen,
@@ -48,13 +45,11 @@ public class Welcome extends AppCompatActivity {
 
 
 
-        SimpleDateFormat simpleDateformat = new SimpleDateFormat("HH", Locale.US);
-        String time = simpleDateformat.format(new Date());
         TextView textView = findViewById(R.id.textView33);
         Calendar calendar = Calendar.getInstance();
        // HOUR_OF_DAY is 0 to 23 in the device's default time zone, so every value matches a case
        // below.
-       int hourOfDay = (calendar.get(Calendar.HOUR_OF_DAY)); // gives you current hour in 24 hour format
+       int hourOfDay = calendar.get(Calendar.HOUR_OF_DAY); // gives you current hour in 24 hour format
 
         // Hours 22 to 4 share one greeting, 5 to 11 another, 12 to 15 a third, 16 to 17 a fourth
         // and 18 to 21 a fifth. At 14:30 the value is 14, which gives the 12 to 15 text. Hours 22,
